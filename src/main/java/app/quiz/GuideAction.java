@@ -1,0 +1,107 @@
+package app.quiz;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.device.DeviceSettings;
+
+import com.norvabex.shared.AppGuardService;
+import com.norvabex.tv.ParentAuthActivity;
+
+import java.util.List;
+
+/**
+ * Runs one setup step chosen by step. a() always returns I1.p_2.a, and the start failures it
+ * catches never leave this method.
+ */
+public final class GuideAction implements T1.a_2 {
+    public final int step;
+    public final Context atGuideAction;
+
+    public GuideAction(Context ctx, int step) {
+        this.step = step;
+        this.atGuideAction = ctx;
+    }
+
+    @Override
+    public final Object a() {
+        I1.p_2 unit = I1.p_2.a;
+        Context guideContext = this.atGuideAction;
+        switch (this.step) {
+            case 0:
+                // Step 0 opens ParentAuthActivity with the extra release_owner set to true.
+                // Nothing catches a failure here.
+                guideContext.startActivity(new Intent(guideContext, ParentAuthActivity.class).putExtra("release_owner", true));
+                return unit;
+            case 1:
+                // read only for its class-loading effect
+                int guardStable = AppGuardService.stable;
+                U1.i_2.e(guideContext, "context");
+                try {
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because
+                    // guideContext may not be an Activity. Any Throwable goes to a.a_2.o instead
+                    // of propagating.
+                    guideContext.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+                } catch (Throwable th) {
+                    a.a_2.o(th);
+                }
+                return unit;
+            case 2:
+                U1.i_2.e(guideContext, "context");
+                List intentPairs;
+                // Each vendor ordinal from 0 to 4 gives an ordered list of (package, activity)
+                // pairs to try. Any other ordinal throws I1.d_2.
+                switch (DeviceSettings.detectVendor().ordinal()) {
+                    case 0:
+                        intentPairs = J1.m_2.e0(new I1.i_2[]{new I1.i_2("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new I1.i_2("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.PackageProtectActivity"), new I1.i_2("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupActivity")});
+                        break;
+                    case 1:
+                        intentPairs = J1.m_2.e0(new I1.i_2[]{new I1.i_2("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new I1.i_2("com.miui.securitycenter", "com.miui.powercenter.PowerSettingsActivity")});
+                        break;
+                    case 2:
+                        intentPairs = J1.m_2.e0(new I1.i_2[]{new I1.i_2("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new I1.i_2("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
+                        break;
+                    case 3:
+                        intentPairs = W1.a_2.O(new I1.i_2("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartManagerActivity"));
+                        break;
+                    case 4:
+                        intentPairs = J1.t_2.f;
+                        break;
+                    default:
+                        throw new I1.d_2();
+                }
+
+                // The pairs are tried in order, and the first one that starts ends the step. A
+                // pair that throws is skipped.
+                for (I1.i_2 pair : (List<I1.i_2>) intentPairs) {
+                    String pkg = (String) pair.f;
+                    String cls = (String) pair.g;
+                    try {
+                        guideContext.startActivity(new Intent().setComponent(new ComponentName(pkg, cls)).addFlags(268435456));
+                    } catch (Exception ignored) {
+                        continue;
+                    }
+                    return unit;
+                }
+
+                // This is reached only when no pair started, including when the list has no
+                // entries.
+                DeviceSettings.openFallbackSettings(guideContext);
+                return unit;
+            case 3:
+                DeviceSettings.openFallbackSettings(guideContext);
+                return unit;
+            // Step 4 and any other value open this app's own details page, for example "package:"
+            // plus getPackageName(). Failures are silently ignored.
+            default:
+                U1.i_2.e(guideContext, "context");
+                try {
+                    guideContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + guideContext.getPackageName())).addFlags(268435456));
+                } catch (Exception ignored) {
+                }
+                return unit;
+        }
+    }
+}

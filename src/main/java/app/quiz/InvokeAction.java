@@ -1,0 +1,34 @@
+package app.quiz;
+
+/**
+ * Every classId calls $action.a() exactly once and returns I1.p_2.a, so the value has no effect on
+ * behaviour.
+ */
+public final class InvokeAction implements T1.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final T1.a_2 $action;
+
+    public InvokeAction(T1.a_2 action, int classId) {
+        this.classId = classId;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                this.$action.a();
+                return I1.p_2.a;
+            case 1:
+                this.$action.a();
+                return I1.p_2.a;
+            case 2:
+                this.$action.a();
+                return I1.p_2.a;
+            default:
+                this.$action.a();
+                return I1.p_2.a;
+        }
+    }
+}

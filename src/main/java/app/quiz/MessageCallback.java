@@ -1,0 +1,35 @@
+package app.quiz;
+
+/**
+ * Variant 0 stores the message and resets the error state to null. Any other variant stores the
+ * message and sets the error state to Boolean.FALSE.
+ */
+public final class MessageCallback implements T1.c_2 {
+    public final int variant;
+    public final E.e0_2 messageState;
+    public final E.e0_2 errorState;
+
+    public MessageCallback(E.e0_2 messageState, E.e0_2 errorState, int variant) {
+        this.variant = variant;
+        this.messageState = messageState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String message = (String) obj;
+                U1.i_2.e(message, "it");
+                this.messageState.setValue(message);
+                this.errorState.setValue(null);
+                return I1.p_2.a;
+            default:
+                String message2 = (String) obj;
+                U1.i_2.e(message2, "message");
+                this.messageState.setValue(message2);
+                this.errorState.setValue(Boolean.FALSE);
+                return I1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.quiz
+
+import androidx.compose.runtime.MutableState
+import app.data.LockRepository
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.StateFlow
+
+internal class ObserveStateCoroutine(
+    private val authState: StateFlow<Long>,
+    private val lockRepo: LockRepository,
+    private val viewModel: QuizViewModel,
+    private val quizActive: MutableState<Boolean>
+) {
+
+    /**
+     * Kind 0: each new tick sets quizActive true and refreshes, unless popup_paused is set.
+     */
+    suspend fun run() {
+        authState.collect(
+            ScopedFlowCollector(
+                Ref.LongRef(),
+                lockRepo,
+                viewModel,
+                quizActive,
+                0
+            )
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.quiz;
+
+import app.quiz2.QuizComposeUtils;
+
+/**
+ * Replays renderOptionCard with the captured index, label, selection, click action and modifier,
+ * after setting bit 0 of the flags. obj2 must be non-null but is never read.
+ */
+public final class OptionCardLambda implements T1.e_2 {
+    public final int changed;
+    public final String $label;
+    public final boolean $selected;
+    public final T1.a_2 $onClick;
+    public final Q.o_2 $modifier;
+    public final int $index;
+
+    public OptionCardLambda(int index, String label, boolean selected, T1.a_2 onClick, Q.o_2 modifier, int changed) {
+        this.$index = index;
+        this.$label = label;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E.m_2 composer = (E.m_2) obj;
+        obj2.getClass();
+        int updatedChanged = E.d_2.Q(this.changed | 1);
+        T1.a_2 onClick = this.$onClick;
+        Q.o_2 modifier = this.$modifier;
+        QuizComposeUtils.renderOptionCard(this.$index, this.$label, this.$selected, onClick, modifier, composer, updatedChanged);
+        return I1.p_2.a;
+    }
+}

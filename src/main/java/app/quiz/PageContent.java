@@ -1,0 +1,147 @@
+package app.quiz;
+
+import app.device.SettingsController;
+
+import B.B0_2;
+
+import E.b1_2;
+
+/**
+ * kind 0 draws the settings column. Any other kind draws a container whose content is a new
+ * PageContent with kind 0 and the same fields.
+ */
+public final class PageContent implements T1.e_2 {
+    public final int kind;
+    public final E.e0_2 atComposeView;
+    public final SettingsController atSettingsScreen;
+    public final o0.l0_2 atSettingsScreen2;
+    public final String atComposeView2;
+    public final T1.a_2 atSettingsScreen3;
+    public final boolean atSettingsScreen4;
+
+    public PageContent(SettingsController settings, o0.l0_2 navigator, String title, T1.a_2 action, boolean enabled, E.e0_2 state, int kind) {
+        this.kind = kind;
+        this.atSettingsScreen = settings;
+        this.atSettingsScreen2 = navigator;
+        this.atComposeView2 = title;
+        this.atSettingsScreen3 = action;
+        this.atSettingsScreen4 = enabled;
+        this.atComposeView = state;
+    }
+
+    private Object renderSettings(E.m_2 composer, Object patchRaw) {
+        Q.l_2 modifierInstance;
+        int patch = ((Number) patchRaw).intValue();
+        E.q_2 renderer;
+        // When the low two bits of patch equal 2 and y() is true, only M() runs and nothing below
+        // is drawn.
+        if ((patch & 3) == 2 && (renderer = (E.q_2) composer).y()) {
+            renderer.M();
+        } else {
+            modifierInstance = Q.l_2.a;
+            // This pads the column by 36 and 32 before it is measured.
+            Q.o_2 padded = androidx.compose.foundation.layout.a_2.f(modifierInstance, 36, 32);
+            Q.e_2 horizontalAlign = Q.b_2.r;
+            s.s_2 columnMeasurementPolicy = s.q_2.a(s.h_2.d, horizontalAlign, composer, 54);
+            E.q_2 q = (E.q_2) composer;
+            int compositionKey = q.P_3;
+            E.p0 compositionLocal = q.m();
+            Q.o_2 styledPadded = Q.a_2.d(composer, padded);
+            n0.f_2.c.getClass();
+            n0.j_2 factory = n0.e_2.b;
+            q.T();
+            if (q.O_3) {
+                q.l(factory);
+            } else {
+                q.c0();
+            }
+            E.d_2.N(composer, n0.e_2.e, columnMeasurementPolicy);
+            E.d_2.N(composer, n0.e_2.d, compositionLocal);
+            n0.d_2 setOp = n0.e_2.f;
+            // C0.r_2.N runs only on the O_3 path or when H() no longer equals compositionKey, so
+            // an unchanged key is not written again.
+            if (q.O_3 || !U1.i_2.a(q.H(), compositionKey)) {
+                C0.r_2.N(compositionKey, q, compositionKey, setOp);
+            }
+            E.d_2.N(composer, n0.e_2.c, styledPadded);
+            long textSize = r1.z_2.A(36);
+            long textSize2 = r1.z_2.A(3);
+            b1_2 colorKey = B.z_2.a;
+            B.x_2 renderer2 = (B.x_2) ((E.q_2) composer).k(colorKey);
+            long textColor = renderer2.q;
+            // Each R call here is closed by p(false) before the next element is emitted. Removing
+            // either side would unbalance the grouping that H() and Z() read from.
+            q.R(-785067648);
+            SettingsController settings = this.atSettingsScreen;
+            boolean settingsChanged = q.h(settings);
+            o0.l0_2 navigator = this.atSettingsScreen2;
+            boolean navigatorChanged = settingsChanged | q.h(navigator);
+            Object onClickValue = q.H();
+            E.Y_2 tuning = E.l_2.a;
+            E.e0_2 enabledState = this.atComposeView;
+            // A new ClickCheckAction of kind 0 is stored only when h reports settings or navigator
+            // as changed, or H() returns the E.l_2.a marker. Otherwise the stored instance is
+            // reused.
+            if (navigatorChanged || onClickValue == tuning) {
+                onClickValue = new ClickCheckAction(settings, navigator, enabledState, 0);
+                q.Z(onClickValue);
+            }
+            T1.a_2 onClick = (T1.a_2) onClickValue;
+            q.p(false);
+            Q.o_2 clickableTitle = androidx.compose.foundation.a_2.c(modifierInstance, false, null, onClick, 7);
+            // The title text is clickable through onClick and drawn in size A(36) with the theme
+            // color q.
+            B0_2.b(this.atComposeView2, clickableTitle, textColor, textSize, null, null, null, textSize2, null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130928);
+            q.R(-785065376);
+            boolean checkChanged = q.h(settings) | q.h(navigator);
+            Object action = q.H();
+            // This uses the same reuse rule as above, but builds ClickCheckAction kind 1 for the
+            // 80-sized control whose content comes from enabledState.
+            if (checkChanged || action == tuning) {
+                action = new ClickCheckAction(settings, navigator, enabledState, 1);
+                q.Z(action);
+            }
+            T1.a_2 onDismiss = (T1.a_2) action;
+            q.p(false);
+            B.m0_2.c(onDismiss, androidx.compose.foundation.layout.b_2.g(modifierInstance, 80), false, null, null, M.f_2.c(654166546, new MessageContentLambda(1, enabledState), composer), composer, 196656);
+            s.b_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifierInstance, 16));
+            boolean enabled = this.atSettingsScreen4;
+            M.a_2 buttonContent = M.f_2.c(1246986418, new SaveSettingsButtonContent(enabled), composer);
+            // The button runs atSettingsScreen3, and its third argument is the inverse of enabled.
+            // SaveSettingsButtonContent receives the flag itself.
+            B.m0_2.d(this.atSettingsScreen3, null, !enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+            // p(true) closes the group opened by T() at the top of the column.
+            q.p(true);
+        }
+        return I1.p_2.a;
+    }
+
+    private Object renderMain(E.m_2 composer, Object patchRaw) {
+        int patch = ((Number) patchRaw).intValue();
+        E.q_2 renderer;
+        if ((patch & 3) == 2 && (renderer = (E.q_2) composer).y()) {
+            renderer.M();
+        } else {
+            b1_2 shapeKey = B.r0_2.a;
+            B.q0_2 shapeInfo = (B.q0_2) ((E.q_2) composer).k(shapeKey);
+            u.d_2 shape = shapeInfo.c;
+            B.x_2 colorInfo = (B.x_2) ((E.q_2) composer).k(B.z_2.a);
+            long backgroundColor = colorInfo.p;
+            String title = this.atComposeView2;
+            SettingsController settings = this.atSettingsScreen;
+            E.e0_2 state = this.atComposeView;
+            B.v0_2.a(null, shape, backgroundColor, 0.0F, M.f_2.c(-575004091, new PageContent(settings, this.atSettingsScreen2, title, this.atSettingsScreen3, this.atSettingsScreen4, state, 0), composer), composer, 12582912, 121);
+        }
+        return I1.p_2.a;
+    }
+
+    @Override
+    public final Object f(Object composer, Object patch) {
+        switch (this.kind) {
+            case 0:
+                return renderSettings((E.m_2) composer, patch);
+            default:
+                return renderMain((E.m_2) composer, patch);
+        }
+    }
+}

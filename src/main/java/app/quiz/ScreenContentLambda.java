@@ -1,0 +1,53 @@
+package app.quiz;
+
+import core.UnitResult;
+
+import functions.Action0;
+import functions.Action2;
+
+import runtime.ComposeOps;
+import runtime.ComposeScope;
+
+/**
+ * The kind selects fallback (0), overlay hint (1) or empty state (anything else). All three
+ * receive the same content action.
+ */
+public final class ScreenContentLambda implements Action2 {
+    public final int kind;
+    public final Action0 content;
+    public final int changedFlags;
+
+    public ScreenContentLambda(Action0 content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        ComposeScope composer = (ComposeScope) o;
+        switch (kind) {
+            case 0:
+                {
+                    // Every kind sets bit 0 of the stored flags before updateChangedFlags. The
+                    // flag argument given to invoke is never read.
+                    int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
+                    app.quiz2.QuizComposeUtils.renderFallbackState(content, composer, flags);
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
+                    app.quiz2.QuizComposeUtils.renderOverlayHint(content, composer, flags);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
+                    app.quiz2.QuizComposeUtils.renderEmptyState(content, composer, flags);
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

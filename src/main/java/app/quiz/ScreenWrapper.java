@@ -1,0 +1,16 @@
+package app.quiz;
+
+public final class ScreenWrapper implements T1.e_2 {
+    public final int flags;
+
+    public ScreenWrapper(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object patch) {
+        // Bit 0 is always set on the stored flags before they pass through E.d_2.Q.
+        r1.z_2.b(E.d_2.Q(this.flags | 1), (E.m_2) composer);
+        return I1.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.quiz;
+
+import android.content.Context;
+
+import com.norvabex.tv.PopupService;
+
+/**
+ * target must be an E.e0_2 for classId 0–2 and a PopupService otherwise. A mismatch throws
+ * ClassCastException in g.
+ */
+public final class StateSetterAction implements T1.c_2 {
+    public final Object target;
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+
+    public StateSetterAction(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                V.s_2 focusState = (V.s_2) obj;
+                U1.i_2.e(focusState, "it");
+                // Copies whatever a() returns, true or false, into target.
+                Boolean focused = focusState.a();
+                ((E.e0_2) this.target).setValue(focused);
+                return I1.p_2.a;
+            }
+            case 1: {
+                // The event is ignored; any event sets target to TRUE.
+                W.c_2 event = (W.c_2) obj;
+                ((E.e0_2) this.target).setValue(Boolean.TRUE);
+                return I1.p_2.a;
+            }
+            case 2: {
+                V.s_2 focusState = (V.s_2) obj;
+                U1.i_2.e(focusState, "it");
+                Boolean focused = focusState.a();
+                ((E.e0_2) this.target).setValue(focused);
+                return I1.p_2.a;
+            }
+            default:
+                return PopupService.canShowQuiz((PopupService) this.target, (Context) obj);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz;
+
+import app.quiz2.QuizComposeUtils;
+
+/**
+ * The constructor used fixes both classId and what $reloadLabel holds. With classId 0 it is a
+ * String label; with classId 1 it is a second T1.a_2. The casts in f depend on this.
+ */
+public final class TextActionLambda implements T1.e_2 {
+    public final Object $reloadLabel;
+    public final int changed;
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final T1.a_2 $onReload;
+
+    /**
+     * A bare null as first argument is ambiguous between the two constructors, so the caller must
+     * give its static type.
+     */
+    public TextActionLambda(T1.a_2 onReload, T1.a_2 reloadLabel, int changed) {
+        this.classId = 1;
+        this.$onReload = onReload;
+        this.$reloadLabel = reloadLabel;
+        this.changed = changed;
+    }
+
+    public TextActionLambda(String reloadLabel, T1.a_2 onReload, int changed) {
+        this.classId = 0;
+        this.$reloadLabel = reloadLabel;
+        this.$onReload = onReload;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                E.m_2 composer = (E.m_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged = E.d_2.Q(this.changed | 1);
+                QuizComposeUtils.renderReloadButton((String) this.$reloadLabel, this.$onReload, composer, updatedChanged);
+                return I1.p_2.a;
+            }
+            default: {
+                E.m_2 composer = (E.m_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged = E.d_2.Q(this.changed | 1);
+                // In this branch $onReload is passed first and the T1.a_2 kept in $reloadLabel
+                // second.
+                QuizComposeUtils.renderKeepAliveGuide(this.$onReload, (T1.a_2) this.$reloadLabel, composer, updatedChanged);
+                return I1.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.quiz;
+
+import core.UnitResult;
+
+import functions.Action2;
+
+import runtime.ComposeOps;
+import runtime.ComposeScope;
+
+public final class TimerLayoutLambda implements Action2 {
+    public final long duration;
+    public final int changedFlags;
+
+    public TimerLayoutLambda(long duration, int changedFlags) {
+        this.duration = duration;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Replays renderCountdown with the stored duration. The flag word passed in is ignored, and
+     * the stored flags are used with bit 0 set.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposeScope composer = (ComposeScope) o;
+        int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
+        app.quiz2.QuizComposeUtils.renderCountdown(duration, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}
