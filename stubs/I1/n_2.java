@@ -1,0 +1,23 @@
+// Library-name adapter: kotlin.SynchronizedLazyImpl, handing on to kotlin.LazyKt.lazy.
+package I1;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class n_2 implements e_2 {
+    private final Lazy<Object> lazy;
+
+    public n_2(T1.a_2 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+// Library-name adapter: kotlin.coroutines.Continuation.
+package O1;
+
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+}
