@@ -419,7 +419,7 @@ class PopupService : Service() {
     companion object {
         private const val TAG = "NorvabexUnlock"
         private const val EXTRA_POPUP_DUE = "POPUP_DUE"
-        private const val POLL_INTERVAL_MS = 30_000L
+        const val POLL_INTERVAL_MS = 30_000L
 
         /**
          * The three notification IDs differ so that the service, quiz and admin notifications
@@ -432,5 +432,10 @@ class PopupService : Service() {
         // 锁任务状态广播
         const val ACTION_LOCK_TASK_CHANGED = "com.norvabex.tv.LOCK_TASK_CHANGED"
         const val EXTRA_ENABLED = "enabled"
+
+        /** The quiz may be shown unless protection is off or a release window is open. */
+        @JvmStatic
+        fun canShowQuiz(service: PopupService, context: Context): Boolean =
+            !AppGuard.isDisabled(context) && !ReleasePrefs(service).isReleaseActive()
     }
 }

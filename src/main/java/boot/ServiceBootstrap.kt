@@ -1,0 +1,52 @@
+package boot
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.norvabex.tv.KeepAliveWorker
+import com.norvabex.tv.PopupService
+import guard.AppGuard
+import guard.ReleaseState
+import java.util.concurrent.TimeUnit
+
+/** Starts and refreshes the guard service and what keeps it alive. */
+object ServiceBootstrap {
+    /** Drops an ended release window and re-arms the once-per-unlock launch. */
+    fun refreshState(context: Context) {
+        val schedule = ReleaseState.storeProvider.get(context).schedule
+        val until = schedule.prefs.getLong("release_until", 0L)
+        if (until in 1..System.currentTimeMillis()) schedule.prefs.edit().remove("release_until").apply()
+        ReleaseState.unlockGate.rearm()
+    }
+
+    fun ensureStarted(context: Context) {
+        createChannels(context)
+        if (AppGuard.isDisabled(context)) return
+        runCatching { ContextCompat.startForegroundService(context, Intent(context, PopupService::class.java)) }
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            "norvabex_keepalive",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(KeepAliveWorker::class.java, 15, TimeUnit.MINUTES).build()
+        )
+    }
+
+    fun registerReceiverCompat(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    private fun createChannels(context: Context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
+        val nm = context.getSystemService(NotificationManager::class.java) ?: return
+        nm.createNotificationChannel(NotificationChannel("norvabex_tv_service", "守护服务", NotificationManager.IMPORTANCE_LOW))
+        nm.createNotificationChannel(NotificationChannel("norvabex_tv_quiz", "答题提醒", NotificationManager.IMPORTANCE_HIGH))
+        nm.createNotificationChannel(NotificationChannel("norvabex_tv_admin", "设备管理", NotificationManager.IMPORTANCE_HIGH))
+    }
+}

@@ -1,0 +1,32 @@
+package quiz
+
+import android.content.Context
+import android.content.Intent
+import com.norvabex.tv.PopupService
+import guard.ReleaseState
+
+/** What remote commands do to the device: lock task on/off and release windows. */
+class ControlActions(private val service: PopupService) {
+
+    /** Turns lock mode on or off; the quiz screen enters or leaves lock task on the broadcast. */
+    fun setLockTask(enabled: Boolean) {
+        service.getSharedPreferences("norvabex_control", Context.MODE_PRIVATE).edit().putBoolean("lock_task", enabled).apply()
+        service.getSharedPreferences("norvabex_guard", Context.MODE_PRIVATE).edit().putBoolean("soft_lock_enabled", enabled).apply()
+        if (enabled) service.showQuiz()
+        service.sendBroadcast(
+            Intent(PopupService.ACTION_LOCK_TASK_CHANGED).setPackage(service.packageName)
+                .putExtra(PopupService.EXTRA_ENABLED, enabled)
+        )
+    }
+
+    /** Frees the device for [minutes] (0 ends a running release window). */
+    fun release(minutes: Long) {
+        val prefs = ReleaseState.storeProvider.get(service).schedule.prefs
+        if (minutes > 0) {
+            prefs.edit().putLong("release_until", System.currentTimeMillis() + minutes * 60_000L).apply()
+        } else {
+            prefs.edit().remove("release_until").apply()
+        }
+        service.sendBroadcast(Intent("com.norvabex.shared.GUARD_RELEASE_CHANGED").setPackage(service.packageName))
+    }
+}
