@@ -1,0 +1,10 @@
+// Library-name adapter: the bring-into-view rect provider lambda { rect ?: coordinates.size.toSize().toRect() }.
+package E
+
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.toSize
+
+class y0_2(private val rect: Any?, @Suppress("UNUSED_PARAMETER") id: Int, private val coordinates: LayoutCoordinates) : T1.a_2 {
+    override fun a(): Any? = rect ?: coordinates.size.toSize().toRect()
+}
