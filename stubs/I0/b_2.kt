@@ -1,0 +1,4 @@
+// Library-name adapter: ui-unit Density.
+package I0
+
+typealias b_2 = androidx.compose.ui.unit.Density
