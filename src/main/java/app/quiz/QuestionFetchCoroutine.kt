@@ -19,7 +19,7 @@ internal class QuestionFetchCoroutine(
         state.value = session.copy(
             loading = true,
             question = null,
-            selectedAnswers = emptyList(),
+            selectedAnswers = emptySet(),
             answerInput = "",
             answered = false,
             submittedReceipt = null,

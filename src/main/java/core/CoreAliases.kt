@@ -1,0 +1,5 @@
+// The names QuizComposeUtils uses for model classes.
+package core
+
+typealias AnswerResult = model.AnswerResult
+typealias QuestionRepository = model.QuizConfig

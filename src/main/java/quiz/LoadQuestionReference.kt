@@ -1,0 +1,4 @@
+// The name QuizComposeUtils uses for the loadQuestion reference.
+package quiz
+
+typealias LoadQuestionReference = app.quiz.MethodReference0
