@@ -5,6 +5,7 @@ package app.quiz
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.LockRepository
+import flow.StateCell
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -15,8 +16,8 @@ interface QuizActions
 
 class QuizViewModel(val loader: QuizConfig, val lockRepo: LockRepository) : ViewModel(), QuizActions {
     @JvmField
-    val uiState = MutableStateFlow(QuizUiState())
-    val stateFlow: MutableStateFlow<QuizUiState> get() = uiState
+    val uiState = StateCell(MutableStateFlow(QuizUiState()))
+    val stateFlow: StateCell<QuizUiState> get() = uiState
 
     /** When the last fetch started. */
     var lastFetch = 0L
