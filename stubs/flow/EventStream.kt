@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class EventStream(initial: Long) : StateCell<Long>(MutableStateFlow(initial))
+class EventStream(initial: Long) : StateCell<Long>(MutableStateFlow(initial)), e2.u_2

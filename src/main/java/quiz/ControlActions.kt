@@ -1,17 +1,16 @@
 package quiz
 
-import android.content.Context
 import android.content.Intent
 import com.norvabex.tv.PopupService
 import guard.ReleaseState
+import model.LockState
 
 /** What remote commands do to the device: lock task on/off and release windows. */
 class ControlActions(private val service: PopupService) {
 
     /** Turns lock mode on or off; the quiz screen enters or leaves lock task on the broadcast. */
     fun setLockTask(enabled: Boolean) {
-        service.getSharedPreferences("norvabex_control", Context.MODE_PRIVATE).edit().putBoolean("lock_task", enabled).apply()
-        service.getSharedPreferences("norvabex_guard", Context.MODE_PRIVATE).edit().putBoolean("soft_lock_enabled", enabled).apply()
+        LockState.setActive(service, enabled)
         if (enabled) service.showQuiz()
         service.sendBroadcast(
             Intent(PopupService.ACTION_LOCK_TASK_CHANGED).setPackage(service.packageName)

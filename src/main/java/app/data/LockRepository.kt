@@ -1,10 +1,9 @@
 // The quiz gate and penalty state in the prefs file norvabex_quiz (also A1.r_2 and control.QuizController).
 package app.data
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
-import android.provider.Settings
+import prefs.ReleasePrefs
 
 open class LockRepository(context: Context) {
     private val app: Context = context.applicationContext
@@ -36,14 +35,7 @@ open class LockRepository(context: Context) {
     fun isLocked(): Boolean = released
 
     /** Correct answers release only while the app guard (accessibility service) is on. */
-    fun canAnswer(): Boolean {
-        val enabled = Settings.Secure.getString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
-            ?: return false
-        return enabled.split(':').any {
-            val c = ComponentName.unflattenFromString(it)
-            c != null && c.packageName == app.packageName && c.className == "com.norvabex.shared.AppGuardService"
-        }
-    }
+    fun canAnswer(): Boolean = ReleasePrefs(app).isGuardEnabled()
 
     fun isPaused(): Boolean = prefs.getBoolean("popup_paused", false)
 

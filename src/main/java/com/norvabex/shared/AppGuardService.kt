@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityService
 import android.content.Context
 import android.content.Intent
 import android.view.accessibility.AccessibilityEvent
+import app.data.LockRepository
 import prefs.ReleasePrefs
 
 /**
@@ -33,7 +34,7 @@ class AppGuardService : AccessibilityService() {
         if (softLock || isQuizPending()) send("com.norvabex.shared.GUARD_TRIGGER")
     }
 
-    private fun isQuizPending(): Boolean = false
+    private fun isQuizPending(): Boolean = LockRepository(this).prefs.getBoolean("quiz_pending", false)
 
     private fun send(action: String) = sendBroadcast(Intent(action).setPackage(packageName))
 
