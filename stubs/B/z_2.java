@@ -1,0 +1,9 @@
+// Library-name adapter: material3 LocalColorScheme key (consumed value becomes a B.x_2).
+package B;
+
+public final class z_2 {
+    public static final E.b1_2 a = widgets.Theme.COLORS;
+
+    private z_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Library-name adapter: ui FocusChangedModifierKt.onFocusChanged (the callback gets the state as V.s_2).
+package androidx.compose.ui.focus
+
+import ui.UiModifier
+import ui.modOf
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Q.o_2, onFocusChanged: T1.c_2): UiModifier =
+        UiModifier.of(modOf(modifier).onFocusChanged { onFocusChanged.g(V.s_2(it)) })
+}

@@ -1,0 +1,11 @@
+// Library-name adapter: ui LocalContext key (the consumed Context is passed through).
+package o0;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class U_2 {
+    public static final E.b1_2 b = new E.b1_2(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private U_2() {
+    }
+}
