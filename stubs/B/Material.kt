@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import ui.Content
 import ui.RowContent
-import ui.Unwrap
+import node.RealValue
 import ui.action
 import ui.colorOf
 import ui.compose
@@ -70,7 +70,7 @@ object B0_2 {
             if (d.dflt(13)) Int.MAX_VALUE else maxLines,
             if (d.dflt(14)) 1 else minLines,
             if (d.dflt(15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
-            if (d.dflt(16)) LocalTextStyle.current else Unwrap.real(style) as TextStyle,
+            if (d.dflt(16)) LocalTextStyle.current else RealValue.of(style) as TextStyle,
         )
     }
 }
@@ -95,7 +95,7 @@ object X_2 {
             modifier = if (d.dflt(2)) Modifier else modOf(modifier),
             enabled = d.dflt(3) || enabled,
             readOnly = !d.dflt(4) && readOnly,
-            textStyle = if (d.dflt(5)) LocalTextStyle.current else Unwrap.real(textStyle) as TextStyle,
+            textStyle = if (d.dflt(5)) LocalTextStyle.current else RealValue.of(textStyle) as TextStyle,
             label = if (d.dflt(6) || label == null) null else { { Content(label) } },
             isError = !d.dflt(13) && isError,
             singleLine = single,
@@ -143,7 +143,7 @@ object m0_2 {
             action(onClick),
             if (d.dflt(1)) Modifier else modOf(modifier),
             d.dflt(2) || enabled,
-            if (d.dflt(3)) ButtonDefaults.textShape else Unwrap.real(shape) as Shape,
+            if (d.dflt(3)) ButtonDefaults.textShape else RealValue.of(shape) as Shape,
             if (d.dflt(4)) ButtonDefaults.textButtonColors() else colors as ButtonColors,
             if (d.dflt(5)) null else elevation as ButtonElevation?,
             if (d.dflt(6)) null else border as BorderStroke?,
@@ -167,7 +167,7 @@ object v0_2 {
         val d = defaults
         Surface(
             modifier = if (d.dflt(0)) Modifier else modOf(modifier),
-            shape = if (d.dflt(1)) RectangleShape else Unwrap.real(shape) as Shape,
+            shape = if (d.dflt(1)) RectangleShape else RealValue.of(shape) as Shape,
             color = if (d.dflt(2)) MaterialTheme.colorScheme.surface else colorOf(color),
             tonalElevation = if (d.dflt(4)) 0.dp else tonalElevation.dp,
         ) { Content(content) }

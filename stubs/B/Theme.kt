@@ -1,5 +1,5 @@
 // Library-name adapter: material3 theme values with public fields: ColorScheme (B.x_2, packed colours in
-// constructor order), Shapes (B.q0_2) and Typography (B.C0_2). The composer's k() builds them with from().
+// constructor order), Shapes (B.q0_2) and Typography (B.C0_2); the keys B.z_2, B.r0_2, B.D0_2 read them.
 package B
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-// Library-name adapter: material3 LocalColorScheme key (consumed value becomes a B.x_2).
+// Library-name adapter: material3 LocalColorScheme key (reads a B.x_2; the same key as widgets.Theme.COLORS).
 package B;
 
 public final class z_2 {

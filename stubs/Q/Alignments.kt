@@ -2,18 +2,18 @@
 package Q
 
 import androidx.compose.ui.Alignment
-import ui.Unwrap
+import node.RealValue
 
-open class e_2(private val alignment: Alignment.Horizontal) : Unwrap {
-    override fun unwrap(): Any = alignment
+open class e_2(private val alignment: Alignment.Horizontal) : RealValue {
+    override fun real(): Any = alignment
 }
 
-class f_2(private val alignment: Alignment.Vertical) : Unwrap {
-    override fun unwrap(): Any = alignment
+class f_2(private val alignment: Alignment.Vertical) : RealValue {
+    override fun real(): Any = alignment
 }
 
-class g_2(private val alignment: Alignment) : Unwrap {
-    override fun unwrap(): Any = alignment
+class g_2(private val alignment: Alignment) : RealValue {
+    override fun real(): Any = alignment
 }
 
 object b_2 {

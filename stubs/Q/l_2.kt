@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import ui.UiModifier
 
 open class l_2 protected constructor() : UiModifier, Modifier by Modifier {
-    override fun unwrap(): Any = Modifier
+    override fun real(): Any = Modifier
 
     companion object {
         @JvmField

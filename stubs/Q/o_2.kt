@@ -1,11 +1,11 @@
-// Library-name adapter: ui Modifier. Every Q.o_2 is a real Modifier; unwrap() gives the one inside.
+// Library-name adapter: ui Modifier. Every Q.o_2 is a real Modifier; real() gives the one inside.
 package Q
 
 import androidx.compose.ui.Modifier
 import ui.UiModifier
-import ui.Unwrap
+import node.RealValue
 
-interface o_2 : Modifier, Unwrap {
+interface o_2 : Modifier, RealValue {
     /** Modifier.then(other); other may be a wrapper or a real Modifier. */
-    fun i(other: Any?): UiModifier = UiModifier.of((unwrap() as Modifier).then(Unwrap.real(other) as Modifier))
+    fun i(other: Any?): UiModifier = UiModifier.of((real() as Modifier).then(RealValue.of(other) as Modifier))
 }

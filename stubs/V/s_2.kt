@@ -2,9 +2,9 @@
 package V
 
 import androidx.compose.ui.focus.FocusState
-import ui.Unwrap
+import node.RealValue
 
-class s_2(private val state: FocusState) : Unwrap {
+class s_2(private val state: FocusState) : RealValue {
     fun a(): Boolean = state.isFocused
-    override fun unwrap(): Any = state
+    override fun real(): Any = state
 }

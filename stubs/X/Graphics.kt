@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asImageBitmap
-import ui.Unwrap
+import node.RealValue
 import ui.colorOf
 import ui.packed
 
@@ -21,14 +21,14 @@ object K_2 {
     fun c(argb: Long): Long = Color(argb).packed()
 }
 
-class Q_2(color: Long) : Unwrap {
+class Q_2(color: Long) : RealValue {
     private val brush = SolidColor(colorOf(color))
-    override fun unwrap(): Any = brush
+    override fun real(): Any = brush
 }
 
-class f_2(bitmap: Bitmap) : Unwrap {
+class f_2(bitmap: Bitmap) : RealValue {
     private val image = bitmap.asImageBitmap()
-    override fun unwrap(): Any = image
+    override fun real(): Any = image
 }
 
 object u_2 {

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import ui.Unwrap
+import node.RealValue
 import ui.colorOf
 import ui.dflt
 import ui.high
@@ -14,7 +14,7 @@ import ui.low
 import ui.offset
 import ui.pack
 
-class d_2(private val scope: DrawScope) : Unwrap {
+class d_2(private val scope: DrawScope) : RealValue {
     /** size, packed. */
     fun f(): Long = scope.size.let { pack(it.width, it.height) }
 
@@ -22,14 +22,14 @@ class d_2(private val scope: DrawScope) : Unwrap {
     fun X(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h_2, alpha: Float, colorFilter: Any?, blendMode: Int) =
         scope.drawRoundRect(
             colorOf(color), offset(topLeft), Size(high(size), low(size)), CornerRadius(high(cornerRadius), low(cornerRadius)),
-            style.unwrap() as Stroke, alpha, colorFilter as ColorFilter?,
+            style.real() as Stroke, alpha, colorFilter as ColorFilter?,
         )
 
-    override fun unwrap(): Any = scope
+    override fun real(): Any = scope
 }
 
 /** Stroke(width, miter); mask 30 leaves miter, cap, join and pathEffect to their defaults. */
-class h_2(width: Float, miter: Float, defaults: Int) : Unwrap {
+class h_2(width: Float, miter: Float, defaults: Int) : RealValue {
     private val stroke = Stroke(width, if (defaults.dflt(1)) Stroke.DefaultMiter else miter)
-    override fun unwrap(): Any = stroke
+    override fun real(): Any = stroke
 }

@@ -4,14 +4,14 @@ package arrange
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
-import ui.Unwrap
+import node.RealValue
 
 class ColumnPolicy(policy: MeasurePolicy) : s.s_2(policy)
 
 class SpacedBy(space: Float) : s.e_2(space)
 
-class Spacing(private val arrangement: Arrangement.Horizontal) : Unwrap {
-    override fun unwrap(): Any = arrangement
+class Spacing(private val arrangement: Arrangement.Horizontal) : RealValue {
+    override fun real(): Any = arrangement
 }
 
 object Spacings {

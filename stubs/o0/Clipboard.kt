@@ -3,15 +3,15 @@ package o0
 
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import ui.Unwrap
+import node.RealValue
 
-interface l0_2 : Unwrap
+interface l0_2 : RealValue
 
 class h_2(private val manager: ClipboardManager) : l0_2 {
     /** setText(annotatedString). */
-    fun a(text: w0.f_2) = manager.setText(text.unwrap() as AnnotatedString)
+    fun a(text: w0.f_2) = manager.setText(text.real() as AnnotatedString)
 
-    override fun unwrap(): Any = manager
+    override fun real(): Any = manager
 
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
-// Library-name adapter: ui LocalContext key (the consumed Context is passed through).
+// Library-name adapter: ui LocalContext key (reads the Context itself).
 package o0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -3,7 +3,7 @@ package q
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import ui.Unwrap
+import node.RealValue
 import ui.dflt
 import ui.pack
 
@@ -14,7 +14,7 @@ object Q0_2 {
      */
     @JvmStatic
     suspend fun d(scope: Any, onLongPress: T1.c_2, continuation: Any?, defaults: Int) =
-        (Unwrap.real(scope) as PointerInputScope).detectTapGestures(
+        (RealValue.of(scope) as PointerInputScope).detectTapGestures(
             onLongPress = if (defaults.dflt(1)) null else { { onLongPress.g(W.c_2(pack(it.x, it.y))) } },
         )
 }

@@ -7,25 +7,25 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
-import ui.Unwrap
+import node.RealValue
 import ui.compose
 import ui.modOf
 
-open class s_2(private val policy: MeasurePolicy) : MeasurePolicy by policy, Unwrap {
-    override fun unwrap(): Any = policy
+open class s_2(private val policy: MeasurePolicy) : MeasurePolicy by policy, RealValue {
+    override fun real(): Any = policy
 }
 
-class F_2(private val policy: MeasurePolicy) : MeasurePolicy by policy, Unwrap {
-    override fun unwrap(): Any = policy
+class F_2(private val policy: MeasurePolicy) : MeasurePolicy by policy, RealValue {
+    override fun real(): Any = policy
 }
 
-class G_2(private val scope: RowScope) : RowScope by scope, Unwrap {
-    override fun unwrap(): Any = scope
+class G_2(private val scope: RowScope) : RowScope by scope, RealValue {
+    override fun real(): Any = scope
 }
 
-open class e_2(space: Float) : Unwrap {
+open class e_2(space: Float) : RealValue {
     private val arrangement = Arrangement.spacedBy(space.dp)
-    override fun unwrap(): Any = arrangement
+    override fun real(): Any = arrangement
 }
 
 object h_2 {

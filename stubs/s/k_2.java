@@ -9,6 +9,6 @@ public final class k_2 {
     }
 
     public static l0.D_2 d(Q.g_2 alignment, boolean propagateMinConstraints) {
-        return new l0.D_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.unwrap(), propagateMinConstraints));
+        return new l0.D_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
     }
 }

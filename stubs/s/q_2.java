@@ -11,7 +11,7 @@ public final class q_2 {
 
     /** The caller's $changed word is not passed on (0 is always correct). */
     public static arrange.ColumnPolicy a(Object arrangement, Q.e_2 horizontalAlignment, E.m_2 composer, int changed) {
-        return new arrange.ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ui.Unwrap.real(arrangement),
-                (Alignment.Horizontal) horizontalAlignment.unwrap(), composer, 0));
+        return new arrange.ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) node.RealValue.of(arrangement),
+                (Alignment.Horizontal) horizontalAlignment.real(), composer, 0));
     }
 }

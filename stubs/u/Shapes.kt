@@ -4,10 +4,10 @@ package u
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import ui.Unwrap
+import node.RealValue
 
-open class d_2(private val shape: Shape) : Unwrap {
-    override fun unwrap(): Any = shape
+open class d_2(private val shape: Shape) : RealValue {
+    override fun real(): Any = shape
 }
 
 object e_2 {

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import node.RealValue
 
 /** Runs [body] as a composable called by the app code that holds [composer]. */
 @Suppress("UNCHECKED_CAST")
@@ -41,7 +42,7 @@ internal fun low(p: Long) = Float.fromBits(p.toInt())
 
 internal fun offset(p: Long) = Offset(high(p), low(p))
 
-internal fun modOf(m: Any?): Modifier = Unwrap.real(m) as Modifier? ?: Modifier
+internal fun modOf(m: Any?): Modifier = RealValue.of(m) as Modifier? ?: Modifier
 
 @Suppress("UNCHECKED_CAST")
 internal fun action(f: T1.a_2): () -> Unit = f as () -> Unit

@@ -11,7 +11,7 @@ interface UiModifier : Q.o_2 {
 }
 
 private class Wrapped(private val m: Modifier) : UiModifier, Modifier by m {
-    override fun unwrap(): Any = m
+    override fun real(): Any = m
     override fun equals(other: Any?) = other is Wrapped && other.m == m
     override fun hashCode() = m.hashCode()
 }

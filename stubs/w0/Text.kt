@@ -4,19 +4,19 @@ package w0
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
-import ui.Unwrap
+import node.RealValue
 import ui.dflt
 
-class J_2(private val style: TextStyle) : Unwrap {
-    override fun unwrap(): Any = style
+class J_2(private val style: TextStyle) : RealValue {
+    override fun real(): Any = style
 }
 
 /** AnnotatedString(text, spanStyles); mask bit 1: spanStyles defaulted (bit 2, paragraphStyles, always is). */
-class f_2(text: String, spanStyles: List<*>?, defaults: Int) : Unwrap {
+class f_2(text: String, spanStyles: List<*>?, defaults: Int) : RealValue {
     @Suppress("UNCHECKED_CAST")
     private val string = AnnotatedString(
         text, if (defaults.dflt(1)) emptyList() else spanStyles as List<AnnotatedString.Range<SpanStyle>>
     )
 
-    override fun unwrap(): Any = string
+    override fun real(): Any = string
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import ui.Unwrap
+import node.RealValue
 
 object s_2 {
     /** contentDescription was stripped by R8 (always null); [contentScale] is an l0.f_2 or a real ContentScale. */
@@ -16,8 +16,8 @@ object s_2 {
         composer: E.m_2, changed: Int,
     ) = ui.compose(composer) {
         Image(
-            painter.unwrap() as Painter, null, ui.modOf(modifier), alignment.unwrap() as Alignment,
-            Unwrap.real(contentScale) as ContentScale, alpha, colorFilter as ColorFilter?,
+            painter.real() as Painter, null, ui.modOf(modifier), alignment.real() as Alignment,
+            RealValue.of(contentScale) as ContentScale, alpha, colorFilter as ColorFilter?,
         )
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Shape
 import ui.UiModifier
-import ui.Unwrap
+import node.RealValue
 import ui.action
 import ui.colorOf
 import ui.dflt
@@ -13,7 +13,7 @@ object a_2 {
     /** shape: a u.d_2 or a real Shape. */
     @JvmStatic
     fun a(modifier: Q.o_2, color: Long, shape: Any): UiModifier =
-        UiModifier.of(modOf(modifier).background(colorOf(color), Unwrap.real(shape) as Shape))
+        UiModifier.of(modOf(modifier).background(colorOf(color), RealValue.of(shape) as Shape))
 
     /** Mask bits: 0 enabled, 1 onClickLabel, 2 role; the one Object slot is left to its default. */
     @JvmStatic
