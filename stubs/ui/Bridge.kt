@@ -13,10 +13,17 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import node.RealValue
 
-/** Runs [body] as a composable called by the app code that holds [composer]. */
+/**
+ * Runs [body] as a composable called by the app code that holds [composer]: real Compose code gets the real
+ * composer behind the app's wrapper, whose public fields are refreshed afterwards.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> compose(composer: Composer, body: @Composable () -> T): T =
-    (body as (Composer, Int) -> T).invoke(composer, 0)
+internal fun <T> compose(composer: Composer, body: @Composable () -> T): T {
+    val real = E.q_2.real(composer)
+    val result = (body as (Composer, Int) -> T).invoke(real, 0)
+    if (real !== composer) runtime.ComposeScopeImpl.wrap(real)
+    return result
+}
 
 /** Bit [i] of a `$default` mask: the i-th original Kotlin parameter was left to its default. */
 internal fun Int.dflt(i: Int) = this and (1 shl i) != 0
