@@ -21,7 +21,7 @@ class d_2(
     @Suppress("UNCHECKED_CAST")
     @JvmField val real: ParagraphIntrinsics = ParagraphIntrinsics(
         text,
-        ui.Unwrap.real(style) as TextStyle,
+        node.RealValue.of(style) as TextStyle,
         spanStyles as List<AnnotatedString.Range<SpanStyle>>,
         placeholders as List<AnnotatedString.Range<Placeholder>>,
         density,
