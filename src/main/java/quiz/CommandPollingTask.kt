@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import model.ConfigRepository
 
 /** Every [PopupService.POLL_INTERVAL_MS], takes the parent's pending commands, runs each and reports its result. */
-class CommandPollingTask(private val service: PopupService) : suspend CoroutineScope.() -> Unit {
+class CommandPollingTask(private val service: PopupService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val source = ConfigRepository.createSource(service)
         while (scope.isActive) {

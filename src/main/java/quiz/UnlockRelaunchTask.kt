@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Waits [delayMs] after screen-on / unlock, then brings the quiz to the front. */
-class UnlockRelaunchTask(private val delayMs: Long, private val service: PopupService) : suspend CoroutineScope.() -> Unit {
+class UnlockRelaunchTask(private val delayMs: Long, private val service: PopupService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMs)
         service.bringToFrontAfterUnlock()

@@ -6,12 +6,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.ime.HostActivity;
 import app.quiz.LockTaskReceiver;
-import app.quiz.QuizPopupLambda;
 import boot.ServiceBootstrap;
 import com.norvabex.shared.AdminReceiver;
 import control.QuizController;
@@ -36,10 +34,7 @@ public class QuizActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         controller = new QuizController(this);
-        boolean popup = onPopupIntent(getIntent());
-        boolean practiceMode = !popup && !controller.isLockMode();
-        ComponentActivityKt.setContent(this, null,
-                new M.a_2(-1404391209, new QuizPopupLambda(this, controller, practiceMode, 1), true));
+        onPopupIntent(getIntent());
         ServiceBootstrap.INSTANCE.registerReceiverCompat(this, lockTaskReceiver,
                 new IntentFilter(PopupService.ACTION_LOCK_TASK_CHANGED));
         enterLockTaskIfAllowed();
