@@ -10,6 +10,11 @@ public final class a_2 {
         return new I1.k_2(exception);
     }
 
+    /** App member: the app theme around [content] (theme.AppTheme). */
+    public static void f(Object content, E.m_2 composer, int changed) {
+        theme.AppTheme.render(content, composer, changed);
+    }
+
     /** CornerRadius(x, y), packed. */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
