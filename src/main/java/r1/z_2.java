@@ -5,6 +5,11 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** PLACEHOLDER until helper h8's main screen is merged (DialogContent names it). */
+    public static void b(int changed, E.m_2 composer) {
+        throw new UnsupportedOperationException("placeholder");
+    }
+
     /** n.sp, packed: unit type Sp (1 shl 32) with the float bits. */
     public static long A(int n) {
         return (1L << 32) | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
