@@ -1,4 +1,4 @@
-// Library-name adapter: foundation ScrollKt (A1.f_2: rememberScrollState, verticalScroll) and lifecycle
+// Library-name adapter: foundation ScrollKt (A1.f_2: rememberScrollState, verticalScroll; h = kotlin addSuppressed) and lifecycle
 // ViewModelProvider (A1.m_2).
 package A1
 
@@ -19,6 +19,9 @@ object f_2 {
 
     @JvmStatic
     fun M(modifier: Q.o_2, state: ScrollState): UiModifier = UiModifier.of(modOf(modifier).verticalScroll(state))
+
+    @JvmStatic
+    fun h(cause: Throwable, suppressed: Throwable) = cause.addSuppressed(suppressed)
 }
 
 class m_2(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) :

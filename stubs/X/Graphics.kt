@@ -38,4 +38,8 @@ object u_2 {
     /** color.copy(alpha = alpha). */
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).packed()
+
+    /** color.alpha. */
+    @JvmStatic
+    fun d(color: Long): Float = colorOf(color).alpha
 }

@@ -1,4 +1,5 @@
-// Library-name adapter, R8-merged class (its app members belong here too): kotlin createFailure, CornerRadius, Offset.round.
+// Library-name adapter, R8-merged class: kotlin createFailure, CornerRadius, Offset.round; and the app members c
+// (big button) and f (theme).
 package a;
 
 public final class a_2 {
@@ -8,6 +9,15 @@ public final class a_2 {
     /** kotlin.ResultKt.createFailure: the Result.Failure box (I1.k_2), no side effect. */
     public static Object o(Throwable exception) {
         return new I1.k_2(exception);
+    }
+
+    /**
+     * App member: the big labelled button (AppButton). Mask bits: 2 modifier, 3 enabled, 4 the flag no caller
+     * sets (so it stays at its default and changes nothing).
+     */
+    public static void c(String text, T1.a_2 onClick, Q.o_2 modifier, boolean enabled, boolean flag, long textSize,
+            E.m_2 composer, int changed, int defaults) {
+        AppButton.draw(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, textSize, composer);
     }
 
     /** App member: the app theme around [content] (theme.AppTheme). */

@@ -180,7 +180,7 @@ public final class QuizPanelLambda implements Action2 {
                         remembered = new InvokeAction(content, 1);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    T1.a_2 onClick = (T1.a_2) remembered;
                     impl.end(false);
                     Surfaces.surface(androidx.compose.foundation.a_2.c(fullWidth, false, null, onClick, 7), pill,
                             buttonColor, 0.0F, QuizPanelContent.resumeButtonContent, composer, 12582912, 120);
@@ -248,7 +248,7 @@ public final class QuizPanelLambda implements Action2 {
                         remembered = new InvokeAction(content, 2);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    T1.a_2 onClick = (T1.a_2) remembered;
                     impl.end(false);
                     Surfaces.surface(androidx.compose.foundation.a_2.c(fullWidth, false, null, onClick, 7), pill,
                             buttonColor, 0.0F, QuizPanelContent.startButtonContent, composer, 12582912, 120);

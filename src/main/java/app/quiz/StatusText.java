@@ -30,13 +30,13 @@ public final class StatusText implements T1.e_2 {
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.e(composed, 16);
             s.s_2 rowPolicy = s.q_2.a(s.h_2.c, Q.b_2.q, c, 0);
             E.q_2 c2 = (E.q_2) c;
-            int dataIndex = app.handler.P_3;
+            int dataIndex = c2.P_3;
             E.p0 localMap = c2.m();
             Q.o_2 rowModifier = Q.a_2.d(c, modifier);
             n0.f_2.c.getClass();
             n0.j_2 rowFactory = n0.e_2.b;
-            app.handler.T();
-            if (app.handler.O_3) {
+            c2.T();
+            if (c2.O_3) {
                 c2.l(rowFactory);
             } else {
                 c2.c0();
@@ -44,7 +44,7 @@ public final class StatusText implements T1.e_2 {
             E.d_2.N(c, n0.e_2.e, rowPolicy);
             E.d_2.N(c, n0.e_2.d, localMap);
             n0.d_2 groupUpdate = n0.e_2.f;
-            boolean needsGroupUpdate = app.handler.O_3 || !U1.i_2.a(app.handler.H(), dataIndex);
+            boolean needsGroupUpdate = c2.O_3 || !U1.i_2.a(c2.H(), dataIndex);
             if (needsGroupUpdate) {
                 C0.r_2.N(dataIndex, c2, dataIndex, groupUpdate);
             }
@@ -60,15 +60,15 @@ public final class StatusText implements T1.e_2 {
             long textColor = userUtils.q;
             B0_2.b(title, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             s.b_2.b(c, androidx.compose.foundation.layout.b_2.c(composed, 10));
-            app.handler.R(-1377141533);
+            c2.R(-1377141533);
             float progressValue = this.progress;
             // The provider captures progressValue. It is rebuilt when c() reports the float
             // changed or H() holds the E.l_2.a marker, so the bar never reads a stale value.
             boolean cacheDirty = c2.c(progressValue);
-            Object existingValue = app.handler.H();
+            Object existingValue = c2.H();
             if (cacheDirty || existingValue == E.l_2.a) {
                 existingValue = (T1.a_2) () -> Float.valueOf(progressValue);
-                app.handler.Z(existingValue);
+                c2.Z(existingValue);
             }
             T1.a_2 progressValueProvider = (T1.a_2) existingValue;
             c2.p(false);

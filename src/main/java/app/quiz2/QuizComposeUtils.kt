@@ -50,8 +50,8 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import ui.BorderElement as BorderModifierNodeElement
+import ui.WeightElement as LayoutWeightElement
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import core.AnswerResult
@@ -819,6 +819,7 @@ abstract class QuizComposeUtils : e_2 {
          * dialog stays up are not reflected.
          */
         @JvmStatic
+        @JvmName("renderKeepAliveGuide")
         fun claimCodeDialog(onDismiss: T1.a_2, onOpenGuide: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1045320557)
@@ -918,6 +919,7 @@ abstract class QuizComposeUtils : e_2 {
          * button calls onReload.
          */
         @JvmStatic
+        @JvmName("renderReloadButton")
         fun errorContent(message: String, onReload: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(1543650243)
@@ -1012,6 +1014,7 @@ abstract class QuizComposeUtils : e_2 {
          * on later passes the stored texts are used.
          */
         @JvmStatic
+        @JvmName("renderOverlayHint")
         fun keepAliveGuideDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1470878289)
@@ -1110,6 +1113,7 @@ abstract class QuizComposeUtils : e_2 {
          * FocusListener; onClick is wrapped in ClickAction.
          */
         @JvmStatic
+        @JvmName("renderOptionCard")
         fun optionItem(
             index: Int,
             text: String,
@@ -1307,6 +1311,7 @@ abstract class QuizComposeUtils : e_2 {
          * popupNoticeDialog has the same structure.
          */
         @JvmStatic
+        @JvmName("renderEmptyState")
         fun resumeDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(133404401)
@@ -1369,6 +1374,7 @@ abstract class QuizComposeUtils : e_2 {
          * 3.
          */
         @JvmStatic
+        @JvmName("renderFallbackState")
         fun popupNoticeDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(460719122)
@@ -1479,6 +1485,7 @@ abstract class QuizComposeUtils : e_2 {
          * overlay and dialogs last inside the root box.
          */
         @JvmStatic
+        @JvmName("renderMainScreen")
         fun quizScreen(
             repository: QuestionRepository,
             settings: A1.r_2,
@@ -2069,6 +2076,7 @@ abstract class QuizComposeUtils : e_2 {
          * whose action depends on the state.
          */
         @JvmStatic
+        @JvmName("renderResultFeedback")
         fun answerResult(
             result: AnswerResult,
             state: QuizUiState,
@@ -2241,6 +2249,7 @@ abstract class QuizComposeUtils : e_2 {
          * 59.
          */
         @JvmStatic
+        @JvmName("renderCountdown")
         fun penaltyOverlay(remainingMillis: Long, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1411564213)
@@ -2475,6 +2484,18 @@ abstract class QuizComposeUtils : e_2 {
             E.d_2.d(composerImpl, cachedEffect as T1.e_2, interactionSource)
             return state
         }
+
+        // The names and parameter types the Java restart lambdas and QuestionScreen use.
+        @JvmStatic
+        fun optionButton(index: Int, text: String, selected: Boolean, onClick: T1.a_2, modifier: Q.o_2, composer: E.m_2, changed: Int) =
+            optionItem(index, text, selected, onClick, modifier, composer, changed)
+
+        @JvmStatic
+        fun renderQuestionContent(state: app.quiz.QuizState, actions: app.quiz.QuizActions, composer: E.m_2, changed: Int) =
+            questionCard(state as QuizUiState, actions as QuizViewModel, composer, changed)
+
+        @JvmStatic
+        fun renderProgressBar(state: app.quiz.QuizState, composer: E.m_2, changed: Int) = progressCard(state as QuizUiState, composer, changed)
     }
 
     /**

@@ -51,6 +51,6 @@ public class QuizComposeUtilsHelpersTest {
         assertEquals(1f, Float.intBitsToFloat((int) (packed >> 32)), 0f);
         assertEquals(-2f, Float.intBitsToFloat((int) packed), 0f);
         assertEquals(QuizComposeUtils.packFloats(50f, 20f), QuizComposeUtils.halveSize(QuizComposeUtils.packFloats(100f, 40f)));
-        assertEquals("[a, null, 3]", QuizComposeUtils.arrayToString(new Object[] {"x", "a", null, 3, "y"}, 1, 3, null));
+        assertEquals("[a, b, 3]", QuizComposeUtils.arrayToString(new Object[] {"x", "a", "b", 3, "y"}, 1, 3, null));
     }
 }

@@ -6,16 +6,25 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.ime.HostActivity;
+import app.quiz.ButtonComposables;
 import app.quiz.LockTaskReceiver;
+import app.quiz.MessageContentLambda;
+import app.quiz.QuizPanelLambda;
+import app.quiz.QuizPopupLambda;
 import boot.ServiceBootstrap;
 import com.norvabex.shared.AdminReceiver;
 import control.QuizController;
 import flow.EventStream;
+import functions.Action0;
 import guard.DeviceOwnerHelper;
 import guard.ReleaseState;
+import kotlin.jvm.functions.Function2;
+import model.UpdateInfo;
+import runtime.ComposeScope;
 
 /**
  * The quiz screen. Popped up by the service (extra QUIZ_POPUP) it opens a new round and cannot be
@@ -31,10 +40,14 @@ public class QuizActivity extends HostActivity {
     private final LockTaskReceiver lockTaskReceiver = new LockTaskReceiver(this);
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         controller = new QuizController(this);
-        onPopupIntent(getIntent());
+        // Opened by hand and not in lock mode, the quiz is practice and may be left; a popup may not.
+        boolean practiceMode = !onPopupIntent(getIntent()) && !controller.isLockMode();
+        ComponentActivityKt.setContent(this, null,
+                (Function2) new M.a_2(1375046416, new QuizPopupLambda(this, controller, practiceMode, 1), true));
         ServiceBootstrap.INSTANCE.registerReceiverCompat(this, lockTaskReceiver,
                 new IntentFilter(PopupService.ACTION_LOCK_TASK_CHANGED));
         enterLockTaskIfAllowed();
@@ -66,6 +79,15 @@ public class QuizActivity extends HostActivity {
         } catch (RuntimeException ignored) {
             // Lock task is not allowed here; the guard's soft lock still applies.
         }
+    }
+
+    /** The update prompt QuizPopupLambda shows: "发现新版本", the release note, "下载更新" and "稍后". */
+    public void UpdateDialog(UpdateInfo info, Action0 onDownload, Action0 onDismiss, ComposeScope composer, int changed) {
+        UpdateDialogs.alert(onDismiss,
+                M.f_2.c(-1062335290, new QuizPanelLambda(onDownload, 0), composer),
+                M.f_2.c(-1449371711, new QuizPanelLambda(onDismiss, 1), composer),
+                ButtonComposables.newVersionTitleLambda,
+                M.f_2.c(1427380484, new MessageContentLambda(0, info), composer), composer);
     }
 
     @Override
