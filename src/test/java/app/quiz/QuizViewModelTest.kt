@@ -79,6 +79,19 @@ class QuizViewModelTest {
     }
 
     @Test
+    fun optionClickReplacesSingleChoiceAndTogglesMultipleChoice() {
+        start()
+        val click = { option: String -> QuizExitLambda(vm, 3, option).invoke() }
+        click("1")
+        click("2")
+        click("2")
+        assertEquals(setOf("2"), state.selectedAnswers)
+        vm.loadQuestion()
+        listOf("2", "4", "3", "3").forEach { click(it) }
+        assertEquals(listOf("2", "4"), state.selectedAnswers.toList())
+    }
+
+    @Test
     fun streakReachingTargetReleasesWithGuardOn() {
         start()
         repo.prefs.edit().putInt("target", 2).apply()
