@@ -16,8 +16,17 @@ object AppTheme {
         onSurfaceVariant = Color(0xFFB8C2DC),
     )
 
+    /** A restart scope of its own; app.quiz.ActionLambda (kind 1) restarts it. */
     @JvmStatic
-    fun render(content: Any, composer: E.m_2, changed: Int) = ui.compose(composer) {
-        MaterialTheme(colorScheme = colors) { ui.Content(content) }
+    fun render(content: Any, composer: E.m_2, changed: Int) {
+        val c = composer as E.q_2
+        c.S(-1606512463)
+        val dirty = if (changed and 6 == 0) changed or (if (c.h(content)) 4 else 2) else changed
+        if (dirty and 3 == 2 && c.y()) {
+            c.M()
+        } else {
+            ui.compose(c) { MaterialTheme(colorScheme = colors) { ui.Content(content) } }
+        }
+        c.s()?.d = app.quiz.ActionLambda(changed, 1, content)
     }
 }
