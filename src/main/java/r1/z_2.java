@@ -1,6 +1,13 @@
 // Library-name adapter, R8-merged class (its app members belong here too): ui-unit sp, ui-geometry Offset, kotlin window check.
 package r1;
 
+import B.B0_2;
+import android.content.Context;
+import app.quiz.ScreenWrapper;
+import app.quiz.SettingsAction;
+import guard.DeviceOwnerHelper;
+import prefs.ReleasePrefs;
+
 public final class z_2 {
     private z_2() {
     }
@@ -21,5 +28,76 @@ public final class z_2 {
             throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step
                     + " must be greater than zero." : "size " + size + " must be greater than zero.");
         }
+    }
+
+    /**
+     * App member: the launcher's main screen. Its two buttons show whether the app guard is on and whether the app
+     * is device owner; either one reads both again (c).
+     */
+    public static void b(int changed, E.m_2 composer) {
+        E.q_2 q = (E.q_2) composer;
+        q.S(-1158283906);
+        if (changed == 0 && q.y()) {
+            q.M();
+        } else {
+            Context context = (Context) q.k(o0.U_2.b);
+            q.R(-1158281480);
+            Object left = q.H();
+            if (left == E.l_2.a) {
+                left = E.d_2.G(Boolean.FALSE, E.Y_2.k);
+                q.Z(left);
+            }
+            Object right = q.H();
+            if (right == E.l_2.a) {
+                right = E.d_2.G(Boolean.FALSE, E.Y_2.k);
+                q.Z(right);
+                c(context, (E.e0_2) left, (E.e0_2) right);
+            }
+            q.p(false);
+            E.e0_2 leftState = (E.e0_2) left;
+            E.e0_2 rightState = (E.e0_2) right;
+            Q.o_2 padded = androidx.compose.foundation.layout.a_2.e(Q.l_2.a, 32);
+            s.s_2 policy = s.q_2.a(new s.e_2(16f), Q.b_2.r, composer, 54);
+            int compositeKey = q.P_3;
+            E.p0 localMap = q.m();
+            Q.o_2 materialized = Q.a_2.d(composer, padded);
+            q.T();
+            if (q.O_3) {
+                q.l(n0.e_2.b);
+            } else {
+                q.c0();
+            }
+            E.d_2.N(composer, n0.e_2.e, policy);
+            E.d_2.N(composer, n0.e_2.d, localMap);
+            if (q.O_3 || !U1.i_2.a(q.H(), compositeKey)) {
+                C0.r_2.N(compositeKey, q, compositeKey, n0.e_2.f);
+            }
+            E.d_2.N(composer, n0.e_2.c, materialized);
+            B0_2.b("高个帮", null, 0L, A(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            String guard = (Boolean) leftState.getValue() ? "应用守护：已开启" : "应用守护：未开启";
+            B.m0_2.d(new SettingsAction(context, leftState, rightState, 0), null, false, null, null, null, null, null, null,
+                    M.f_2.c(-1158270131, label(guard), composer), composer, 805306368, 510);
+            String owner = (Boolean) rightState.getValue() ? "设备所有者：已设置" : "设备所有者：未设置";
+            B.m0_2.d(new SettingsAction(context, leftState, rightState, 1), null, false, null, null, null, null, null, null,
+                    M.f_2.c(-1158265811, label(owner), composer), composer, 805306368, 510);
+            q.p(true);
+        }
+        E.q_2.Restart scope = q.s();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(changed);
+        }
+    }
+
+    private static T1.f_2 label(String text) {
+        return (scope, composer, changed) -> {
+            B0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.m_2) composer, 0, 0, 131070);
+            return I1.p_2.a;
+        };
+    }
+
+    /** App member: what the main screen's buttons run: reads the app guard and device-owner states into its two states. */
+    public static void c(Context context, E.e0_2 leftState, E.e0_2 rightState) {
+        leftState.setValue(new ReleasePrefs(context).isGuardEnabled());
+        rightState.setValue(DeviceOwnerHelper.INSTANCE.isDeviceOwner(context));
     }
 }

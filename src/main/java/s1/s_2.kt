@@ -2,10 +2,27 @@
 package s1
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.quiz.ActionButtonComposables
+import app.quiz.MessageCallback
 import node.RealValue
 
 object s_2 {
@@ -19,5 +36,32 @@ object s_2 {
             painter.real() as Painter, null, ui.modOf(modifier), alignment.real() as Alignment,
             RealValue.of(contentScale) as ContentScale, alpha, colorFilter as ColorFilter?,
         )
+    }
+
+    /**
+     * App member: the parent-password screen. Typing clears the error; confirming hands the password, the error
+     * callback and the success callback to [onVerify] and waits for one of them.
+     */
+    @JvmStatic
+    fun d(releaseOwnerMode: Boolean, onVerify: T1.f_2, composer: E.m_2, changed: Int) = ui.compose(composer) {
+        val password = remember { E.d_2.G("", E.Y_2.k) }
+        val error = remember { E.d_2.G(null, E.Y_2.k) }
+        val verifying = remember { E.d_2.G(false, E.Y_2.k) }
+        Surface(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(32.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
+                Text(if (releaseOwnerMode) "验证家长密码以解除设备所有者保护" else "请输入家长密码")
+                OutlinedTextField(
+                    password.value as String, { MessageCallback(password, error, 0).g(it) },
+                    label = { ui.Content(ActionButtonComposables.parentPasswordLabelLambda) },
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password), singleLine = true,
+                )
+                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button({
+                    verifying.value = true
+                    onVerify.c(password.value, MessageCallback(error, verifying, 1), T1.a_2 { verifying.value = false; Unit })
+                }, enabled = verifying.value != true) { Text("确定") }
+            }
+        }
     }
 }
