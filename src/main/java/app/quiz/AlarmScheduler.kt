@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.SystemClock
 import com.norvabex.tv.PopupService
 import guard.ReleaseState
 
@@ -14,7 +15,7 @@ object AlarmScheduler {
     private const val REPEAT_WINDOW_MS = 2000L
 
     @Volatile
-    private var lastRelaunchRequest = 0L
+    private var lastRelaunchRequest: Long? = null
 
     fun schedule(context: Context, triggerAt: Long) {
         val intent = Intent(context, PopupService::class.java).putExtra("POPUP_DUE", true)
@@ -41,8 +42,9 @@ object AlarmScheduler {
 
     /** True for a relaunch request that repeats one made within the last two seconds (screen-on then unlock). */
     fun isRelaunchSuppressed(context: Context): Boolean {
-        val now = System.currentTimeMillis()
-        val repetitive = now - lastRelaunchRequest < REPEAT_WINDOW_MS
+        val now = SystemClock.elapsedRealtime()
+        val last = lastRelaunchRequest
+        val repetitive = last != null && now in last until last + REPEAT_WINDOW_MS
         lastRelaunchRequest = now
         return repetitive
     }
