@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
@@ -16,11 +17,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import model.ConfigRepository
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +33,13 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w1280dp-h2000dp")
 class QuizActivityTest {
-    @get:Rule
     val rule = createEmptyComposeRule()
+
+    /** Applies snapshot writes an earlier test's rule-less composition left pending (else the rule never gets idle). */
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() = Snapshot.sendApplyNotifications()
+    }).around(rule)
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val quizPrefs get() = app.getSharedPreferences("norvabex_quiz", 0)
 
@@ -44,7 +52,7 @@ class QuizActivityTest {
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
 
-    @After
+    @Before
     fun forgetServer() {
         ConfigRepository.store = null
     }
