@@ -3,7 +3,6 @@ package com.norvabex.tv
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Build
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.snapshots.Snapshot
@@ -28,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowBuild
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w1280dp-h2000dp")
@@ -112,7 +111,7 @@ class QuizActivityTest {
 
     @Test
     fun claimDialogCopiesTheCodeAndOpensTheVendorGuide() {
-        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         app.getSharedPreferences("norvabex_settings", 0).edit().putString("claim_code", " ab12cd34 ").apply()
         launch()
         text("该做题啦").performTouchInput { longClick() }
