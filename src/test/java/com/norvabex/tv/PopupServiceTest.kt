@@ -58,9 +58,11 @@ class PopupServiceTest {
     @Test
     fun policyIntervalCountdownThenPopup() {
         server("interval_sec", "60")
+        server("claim_code", "ABCD1234")
         ShadowSettings.setCanDrawOverlays(true)
         val service = startService()
         assertEquals(60L, service.intervalSec)
+        assertEquals("ABCD1234", app.getSharedPreferences("norvabex_settings", 0).getString("claim_code", null))
         idle(10_000)
         assertEquals("距下次弹题 0 分 50 秒", text(1001))
         idle(51_000)
