@@ -24,7 +24,6 @@ class QuizViewModel(val loader: QuizConfig, val lockRepo: LockRepository) : View
 
     init {
         viewModelScope.launch { StatusRefreshLoop(this@QuizViewModel).run() }
-        viewModelScope.launch { PracticeLoadCoroutine(this@QuizViewModel).run(this) }
         loadQuestion()
     }
 

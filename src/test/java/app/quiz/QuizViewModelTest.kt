@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import control.QuizController
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import model.ConfigRepository
 import model.QuizConfig
@@ -54,6 +55,7 @@ class QuizViewModelTest {
         start("daily_cap" to "1")
         assertEquals("a", state.question!!.id)
         assertNull(state.error)
+        runBlocking { PracticeLoadCoroutine(vm).run(this) } // what the screen's LoadEffect runs
         assertEquals("正在练习：S · T", state.badgeText)
         vm.loadQuestion()
         assertNull(state.question)
