@@ -19,11 +19,8 @@ import java.util.concurrent.TimeUnit
 
 /** Starts and refreshes the guard service and what keeps it alive. */
 object ServiceBootstrap {
-    /** Drops an ended release window and re-arms the once-per-unlock launch. */
-    fun refreshState(context: Context) {
-        val schedule = ReleaseState.storeProvider.get(context).schedule
-        val until = schedule.prefs.getLong("release_until", 0L)
-        if (until in 1..System.currentTimeMillis()) schedule.prefs.edit().remove("release_until").apply()
+    /** Re-arms the once-per-unlock launch (an ended release window needs nothing: it is read against the clock). */
+    fun refreshState(@Suppress("UNUSED_PARAMETER") context: Context) {
         ReleaseState.unlockGate.rearm()
     }
 

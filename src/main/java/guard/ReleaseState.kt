@@ -39,8 +39,11 @@ object ReleaseState {
         AlarmScheduler.schedule(context, at)
     }
 
-    fun canBringToFront(context: Context): Boolean =
-        !AppGuard.isDisabled(context) && !ReleasePrefs(context).isReleaseActive() && !quizInFront
+    /** The quiz may be shown unless protection is off or a release window is open. */
+    fun canShowQuiz(context: Context): Boolean =
+        !AppGuard.isDisabled(context) && !ReleasePrefs(context).isReleaseActive()
+
+    fun canBringToFront(context: Context): Boolean = canShowQuiz(context) && !quizInFront
 
     class WakeLockHolder {
         fun release() {

@@ -433,9 +433,7 @@ class PopupService : Service() {
         const val ACTION_LOCK_TASK_CHANGED = "com.norvabex.tv.LOCK_TASK_CHANGED"
         const val EXTRA_ENABLED = "enabled"
 
-        /** The quiz may be shown unless protection is off or a release window is open. */
         @JvmStatic
-        fun canShowQuiz(service: PopupService, context: Context): Boolean =
-            !AppGuard.isDisabled(context) && !ReleasePrefs(service).isReleaseActive()
+        fun canShowQuiz(service: PopupService, context: Context): Boolean = ReleaseState.canShowQuiz(context)
     }
 }
