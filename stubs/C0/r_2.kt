@@ -1,8 +1,8 @@
 // Library-name adapter: R8-outlined Compose helpers (composite-key-hash setter, DrawScope.drawLine, enum null check).
 package C0
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
+import ui.colorOf
+import ui.offset
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import node.RealValue
@@ -24,7 +24,7 @@ object r_2 {
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt
         }
-        draw.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth, strokeCap)
+        draw.drawLine(colorOf(color), offset(start), offset(end), strokeWidth, strokeCap)
     }
 
     /** R8's null check of an unboxed enum parameter (0 stands for null). */
@@ -33,5 +33,4 @@ object r_2 {
         if (unboxed == 0) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
     }
 
-    private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

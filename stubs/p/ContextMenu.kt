@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.window.PopupPositionProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import ui.pack
 
 /** ContextMenuState; a is its status seen as n_2 / m_2 (real: the foundation ContextMenuState). */
 class o_2 {
@@ -36,8 +37,6 @@ open class n_2 internal constructor(@JvmField val real: Any) {
     internal companion object {
         fun of(status: ContextMenuState.Status): n_2 =
             if (status is ContextMenuState.Status.Open) m_2(status, status.offset.let { pack(it.x, it.y) }) else n_2(status)
-
-        private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }
 
