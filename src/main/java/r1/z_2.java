@@ -68,8 +68,9 @@ public final class z_2 {
     }
 
     /**
-     * App member: the launcher's main screen. Its two buttons show whether the app guard is on and whether the app
-     * is device owner; either one reads both again (c).
+     * App member: the launcher's main screen. Its first two buttons show whether the app guard is on and whether the
+     * app is device owner; either one reads both again (c). The third opens the parent password screen that gives
+     * up device-owner protection (GuideAction step 0).
      */
     public static void b(int changed, E.m_2 composer) {
         E.q_2 q = (E.q_2) composer;
@@ -117,6 +118,8 @@ public final class z_2 {
             String owner = (Boolean) rightState.getValue() ? "设备所有者：已设置" : "设备所有者：未设置";
             B.m0_2.d(new SettingsAction(context, leftState, rightState, 1), null, false, null, null, null, null, null, null,
                     M.f_2.c(-1158265811, label(owner), composer), composer, 805306368, 510);
+            B.m0_2.d(new app.quiz.GuideAction(context, 0), null, false, null, null, null, null, null, null,
+                    M.f_2.c(-1158261491, label("解除设备所有者保护（家长）"), composer), composer, 805306368, 510);
             q.p(true);
         }
         E.q_2.Restart scope = q.s();

@@ -42,5 +42,10 @@ class MainActivityTest {
         compose.onNodeWithText("设备所有者：未设置").performClick()
         compose.onNodeWithText("应用守护：已开启").assertExists()
         compose.onNodeWithText("设备所有者：已设置").assertExists()
+
+        compose.onNodeWithText("解除设备所有者保护（家长）").performClick()
+        val parent = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals(ParentAuthActivity::class.java.name, parent.component?.className)
+        assertEquals(true, parent.getBooleanExtra("release_owner", false))
     }
 }
