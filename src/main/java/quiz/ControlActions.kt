@@ -18,13 +18,19 @@ class ControlActions(private val service: PopupService) {
         )
     }
 
-    /** Frees the device for [minutes] (0 ends a running release window). */
+    /**
+     * Frees the device for [minutes]: the next popup (stored time, alarm, countdown) moves to the window's end.
+     * 0 ends a running release window and counts a full interval from now.
+     */
     fun release(minutes: Long) {
         val prefs = ReleaseState.storeProvider.get(service).schedule.prefs
         if (minutes > 0) {
-            prefs.edit().putLong("release_until", System.currentTimeMillis() + minutes * 60_000L).apply()
+            ReleaseState.scheduleNextPopup(service, minutes * 60L)
+            prefs.edit().putLong("release_until", prefs.getLong("next_popup_at_ms", 0L)).apply()
+            service.startTicking()
         } else {
             prefs.edit().remove("release_until").apply()
+            service.restartFromNow()
         }
         service.sendBroadcast(Intent("com.norvabex.shared.GUARD_RELEASE_CHANGED").setPackage(service.packageName))
     }

@@ -80,6 +80,21 @@ class PopupServiceTest {
     }
 
     @Test
+    fun releaseCommandMovesTheNextPopupToTheWindowsEnd() {
+        server("interval_sec", "40")
+        server("commands", "release 7")
+        startService()
+        val prefs = ReleasePrefs(app).prefs
+        val until = prefs.getLong("release_until", 0L)
+        assertTrue(until > System.currentTimeMillis() + 6 * 60_000L)
+        assertEquals(until, prefs.getLong("next_popup_at_ms", 0L))
+        assertEquals(until, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single().triggerAtTime)
+        idle(41_000)
+        assertNull(text(1002))
+        assertEquals("已放行，剩余约 7 分钟", text(1001))
+    }
+
+    @Test
     fun queuedCommandsRunAndReportResults() {
         server("commands", "interval 120;request_admin;bogus")
         val service = startService()
