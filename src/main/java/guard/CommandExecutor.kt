@@ -29,7 +29,6 @@ class CommandExecutor(private val service: PopupService, private val actions: Co
                 service.stopSelf()
                 null
             }
-            "enable" -> AppGuard.setDisabled(service, false).let { null }
             else -> "未知命令：$command"
         }
     }

@@ -12,7 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.norvabex.shared.AdminReceiver
 import com.norvabex.shared.AppGuardService
+import guard.AppGuard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +49,14 @@ class MainActivityTest {
         val parent = shadowOf(context as android.app.Application).nextStartedActivity
         assertEquals(ParentAuthActivity::class.java.name, parent.component?.className)
         assertEquals(true, parent.getBooleanExtra("release_owner", false))
+    }
+
+    @Test
+    fun openingTheLauncherSwitchesProtectionBackOnAfterDisable() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        AppGuard.setDisabled(context, true)
+        ActivityScenario.launch(MainActivity::class.java)
+        assertFalse(AppGuard.isDisabled(context))
+        assertEquals(PopupService::class.java.name, shadowOf(context as android.app.Application).nextStartedService.component?.className)
     }
 }

@@ -96,13 +96,14 @@ class PopupServiceTest {
 
     @Test
     fun queuedCommandsRunAndReportResults() {
-        server("commands", "interval 120;request_admin;bogus")
+        server("commands", "interval 120;request_admin;enable;disable")
         val service = startService()
         assertEquals(120L, service.intervalSec)
         assertEquals(AdminRequestActivity::class.java.name, startedActivity())
         assertEquals("点此按系统提示授权，可提升卸载门槛", text(1003))
-        assertEquals("1: OK\n2: OK\n3: 未知命令：bogus",
+        assertEquals("1: OK\n2: OK\n3: 未知命令：enable\n4: OK",
             app.getSharedPreferences("parent_server", 0).getString("command_results", ""))
+        assertTrue(guard.AppGuard.isDisabled(app))
     }
 
     @Test
