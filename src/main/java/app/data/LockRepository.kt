@@ -13,8 +13,11 @@ open class LockRepository(context: Context) {
     @Volatile
     private var released = false
 
-    /** Whether a popup round is open, so that correct answers count toward release. */
-    fun isQuizActive(): Boolean = prefs.getBoolean("quiz_active", false)
+    /**
+     * Whether a popup round is open, so that correct answers count toward release. A round passed on this screen
+     * stays shown as open (its progress card in the reached state) until the screen closes; the prefs say closed.
+     */
+    fun isQuizActive(): Boolean = released || prefs.getBoolean("quiz_active", false)
 
     /** Opens a popup round: the gate becomes active and the streak starts again. */
     fun startRound() {

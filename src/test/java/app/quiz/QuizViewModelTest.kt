@@ -108,7 +108,8 @@ class QuizViewModelTest {
         vm.loadQuestion()
         assertTrue(answer("正确"))
         assertTrue(state.released)
-        assertFalse(state.gateActive)
+        assertTrue(state.gateActive) // the passed round stays shown until the screen closes
+        assertFalse(repo.prefs.getBoolean("quiz_active", true))
     }
 
     @Test

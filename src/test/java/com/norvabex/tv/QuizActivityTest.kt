@@ -167,6 +167,7 @@ class QuizActivityTest {
         text("15").performClick()
         text("提交答案").performClick()
         text("已放行，继续使用").assertExists()
+        text("已连对达标，可以去玩手机啦").assertExists()
         rule.mainClock.advanceTimeBy(1_000L)
         assertTrue(shadowOf(app).broadcastIntents.any { it.action == "com.norvabex.tv.FINISH_QUIZ" })
         scenario.onActivity { assertTrue(it.isFinishing) }
