@@ -19,19 +19,19 @@ class ControlActions(private val service: PopupService) {
     }
 
     /**
-     * Frees the device for [minutes]: the next popup (stored time, alarm, countdown) moves to the window's end.
-     * 0 ends a running release window and counts a full interval from now.
+     * Frees the device for [minutes]: the next popup (stored time and alarm; the countdown follows on the broadcast)
+     * moves to the window's end. 0 ends a running release window and counts a full interval from now.
      */
     fun release(minutes: Long) {
         val prefs = ReleaseState.storeProvider.get(service).schedule.prefs
         if (minutes > 0) {
             ReleaseState.scheduleNextPopup(service, minutes * 60L)
             prefs.edit().putLong("release_until", prefs.getLong("next_popup_at_ms", 0L)).apply()
-            service.startTicking()
         } else {
             prefs.edit().remove("release_until").apply()
-            service.restartFromNow()
+            ReleaseState.scheduleNextPopup(service, service.intervalSec)
         }
+        // The service's ResetReceiver restarts the countdown on the stored time when this arrives.
         service.sendBroadcast(Intent("com.norvabex.shared.GUARD_RELEASE_CHANGED").setPackage(service.packageName))
     }
 }
