@@ -30,12 +30,9 @@ class BootReceiver : BroadcastReceiver() {
         runCatching { AlarmScheduler.schedule(context, AlarmScheduler.nextTriggerAt(context)) }
         ServiceBootstrap.refreshState(context)
 
-        // For boot, quickboot and package-replaced, only the guard service is started. The quiz
-        // page is launched only on USER_PRESENT.
-        if (action != Intent.ACTION_USER_PRESENT) {
-            ServiceBootstrap.ensureStarted(context)
-            return
-        }
+        // Every action starts the guard service. The quiz page is launched only on USER_PRESENT.
+        ServiceBootstrap.ensureStarted(context)
+        if (action != Intent.ACTION_USER_PRESENT) return
 
         // 解锁：仅在本应用为设备所有者且允许拉起、未锁屏且屏幕亮着时拉起答题页
         val s = ReleaseState.unlockGate
