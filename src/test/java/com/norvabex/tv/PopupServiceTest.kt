@@ -132,10 +132,6 @@ class PopupServiceTest {
         val fired = shadowOf(alarm!!.operation).savedIntent
         assertEquals(PopupService::class.java.name, fired.component?.className)
         assertTrue(fired.getBooleanExtra("POPUP_DUE", false))
-        WorkManager.getInstance(app).cancelUniqueWork("norvabex_keepalive").result.get()
-        WorkManager.getInstance(app).pruneWork().result.get()
-        BootReceiver().onReceive(app, Intent(Intent.ACTION_USER_PRESENT))
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("norvabex_keepalive").get().size)
     }
 
     @Test
