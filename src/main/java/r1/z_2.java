@@ -6,6 +6,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import node.RealValue;
 import B.B0_2;
 import android.content.Context;
@@ -107,7 +108,7 @@ public final class z_2 {
             }
             E.d_2.N(composer, n0.e_2.e, policy);
             E.d_2.N(composer, n0.e_2.d, localMap);
-            if (q.O_3 || !U1.i_2.a(q.H(), compositeKey)) {
+            if (q.O_3 || !Intrinsics.areEqual(q.H(), compositeKey)) {
                 C0.r_2.N(compositeKey, q, compositeKey, n0.e_2.f);
             }
             E.d_2.N(composer, n0.e_2.c, materialized);
@@ -131,7 +132,7 @@ public final class z_2 {
     private static T1.f_2 label(String text) {
         return (scope, composer, changed) -> {
             B0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.m_2) composer, 0, 0, 131070);
-            return I1.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,8 @@ package app.quiz;
 
 import app.quiz2.QuizComposeUtils;
 
+import kotlin.Unit;
+
 import theme.AppTheme;
 
 /**
@@ -30,7 +32,7 @@ public final class ActionLambda implements T1.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = E.d_2.Q(this.changed | 1);
                 QuizComposeUtils.renderProgressBar((QuizState) this.target, composer, updatedChanged);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.m_2 composer = (E.m_2) obj;
@@ -38,7 +40,7 @@ public final class ActionLambda implements T1.e_2 {
                 obj2.getClass();
                 int updatedChanged = E.d_2.Q(this.changed | 1);
                 AppTheme.render((M.a_2) this.target, composer, updatedChanged);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Both classIds behave the same.
  */
@@ -31,7 +33,7 @@ public final class ClickCheckAction implements T1.a_2 {
                     ((o0.h_2) this.$keyboardController).a(value);
                     submitted.setValue(Boolean.TRUE);
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G1.o_2 result = this.$result;
@@ -41,7 +43,7 @@ public final class ClickCheckAction implements T1.a_2 {
                     ((o0.h_2) this.$keyboardController).a(value);
                     submitted.setValue(Boolean.TRUE);
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

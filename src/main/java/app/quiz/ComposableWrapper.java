@@ -2,12 +2,12 @@ package app.quiz;
 
 import control.QuizController;
 
-import core.UnitResult;
-
 import flow.EventStream;
 
 import functions.Action0;
 import functions.Action2;
+
+import kotlin.Unit;
 
 import model.AnswerResult;
 import model.QuizConfig;
@@ -63,7 +63,7 @@ public final class ComposableWrapper implements Action2 {
                     int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                     app.quiz2.QuizComposeUtils.renderResultFeedback((AnswerResult) this.owner,
                             (QuizUiState) this.data, this.enabled, this.body, (Action0) callback, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ComposableWrapper implements Action2 {
                     Action0 body = this.body;
                     app.quiz2.QuizComposeUtils.renderMainScreen(config, controller, (EventStream) callback, enabled,
                             body, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,9 @@ import B.B0_2;
 
 import E.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppTheme;
 
 /**
@@ -37,7 +40,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.m_2 composer = (E.m_2) obj;
@@ -48,7 +51,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.m_2 composer = (E.m_2) obj;
@@ -59,7 +62,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 E.m_2 composer = (E.m_2) obj;
@@ -68,7 +71,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E.m_2 composer = (E.m_2) obj;
@@ -97,7 +100,7 @@ public final class DialogContent implements T1.e_2 {
                     n0.d_2 setCompositeKey = n0.e_2.f;
                     // The composite key is written only on insertion or when H() no longer equals
                     // it, so an unchanged key is not rewritten.
-                    if (composerImpl.O_3 || !U1.i_2.a(composerImpl.H(), compositeKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                         C0.r_2.N(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.d_2.N(composer, n0.e_2.c, materialized);
@@ -112,7 +115,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 E.m_2 composer = (E.m_2) obj;
@@ -121,7 +124,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for classId 6 and any value not listed above.
             default: {
@@ -144,7 +147,7 @@ public final class DialogContent implements T1.e_2 {
                     E.d_2.N(composer, n0.e_2.e, measurePolicy);
                     E.d_2.N(composer, n0.e_2.d, localMap);
                     n0.d_2 setCompositeKey = n0.e_2.f;
-                    if (composerImpl.O_3 || !U1.i_2.a(composerImpl.H(), compositeKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                         C0.r_2.N(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.d_2.N(composer, n0.e_2.c, materialized);
@@ -155,7 +158,7 @@ public final class DialogContent implements T1.e_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Renders through r1.z_2.d with the current value of visibleState and the fixed tint.
  */
@@ -22,6 +24,6 @@ public final class FeedbackContent implements T1.e_2 {
             // ClassCastException.
             r1.z_2.d((Boolean) this.visibleState.getValue(), this.tint, composer, 0);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

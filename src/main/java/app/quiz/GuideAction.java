@@ -12,8 +12,11 @@ import com.norvabex.tv.ParentAuthActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Runs one setup step chosen by step. a() always returns I1.p_2.a, and the start failures it
+ * Runs one setup step chosen by step. a() always returns Unit.INSTANCE, and the start failures it
  * catches never leave this method.
  */
 public final class GuideAction implements T1.a_2 {
@@ -27,7 +30,7 @@ public final class GuideAction implements T1.a_2 {
 
     @Override
     public final Object a() {
-        I1.p_2 unit = I1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Context guideContext = this.atGuideAction;
         switch (this.step) {
             case 0:
@@ -38,7 +41,7 @@ public final class GuideAction implements T1.a_2 {
             case 1:
                 // read only for its class-loading effect
                 int guardStable = AppGuardService.stable;
-                U1.i_2.e(guideContext, "context");
+                Intrinsics.checkNotNullParameter(guideContext, "context");
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because
                     // guideContext may not be an Activity. Any Throwable goes to a.a_2.o instead
@@ -49,7 +52,7 @@ public final class GuideAction implements T1.a_2 {
                 }
                 return unit;
             case 2:
-                U1.i_2.e(guideContext, "context");
+                Intrinsics.checkNotNullParameter(guideContext, "context");
                 List intentPairs;
                 // Each vendor ordinal from 0 to 4 gives an ordered list of (package, activity)
                 // pairs to try. Any other ordinal throws I1.d_2.
@@ -96,7 +99,7 @@ public final class GuideAction implements T1.a_2 {
             // Step 4 and any other value open this app's own details page, for example "package:"
             // plus getPackageName(). Failures are silently ignored.
             default:
-                U1.i_2.e(guideContext, "context");
+                Intrinsics.checkNotNullParameter(guideContext, "context");
                 try {
                     guideContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + guideContext.getPackageName())).addFlags(268435456));
                 } catch (Exception ignored) {

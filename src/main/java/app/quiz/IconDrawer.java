@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * filled draws two joined strokes. Otherwise it draws two offset shapes with rounded size pad by
  * pad.
@@ -16,7 +19,7 @@ public final class IconDrawer implements T1.c_2 {
     @Override
     public final Object g(Object drawScopeObj) {
         Z.d_2 scope = (Z.d_2) drawScopeObj;
-        U1.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float bounds = W.f_2.c(scope.f());
         // All coordinates scale with bounds. With bounds 100, stroke is 7 and the filled path runs
         // through (18,52), (42,76) and (84,24).
@@ -41,6 +44,6 @@ public final class IconDrawer implements T1.c_2 {
             long p2 = r1.z_2.f(pad, bounds * 0.32f);
             scope.X(col, p2, W1.a_2.r(edge, edge), size, style, 1.0f, null, 3);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

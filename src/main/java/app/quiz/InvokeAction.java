@@ -1,7 +1,9 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
- * Every classId calls $action.a() exactly once and returns I1.p_2.a, so the value has no effect on
+ * Every classId calls $action.a() exactly once and returns Unit.INSTANCE, so the value has no effect on
  * behaviour.
  */
 public final class InvokeAction implements T1.a_2 {
@@ -19,16 +21,16 @@ public final class InvokeAction implements T1.a_2 {
         switch (this.classId) {
             case 0:
                 this.$action.a();
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$action.a();
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$action.a();
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$action.a();
-                return I1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 stores the message and resets the error state to null. Any other variant stores the
  * message and sets the error state to Boolean.FALSE.
@@ -20,16 +23,16 @@ public final class MessageCallback implements T1.c_2 {
         switch (this.variant) {
             case 0:
                 String message = (String) obj;
-                U1.i_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 this.messageState.setValue(message);
                 this.errorState.setValue(null);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String message2 = (String) obj;
-                U1.i_2.e(message2, "message");
+                Intrinsics.checkNotNullParameter(message2, "message");
                 this.messageState.setValue(message2);
                 this.errorState.setValue(Boolean.FALSE);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

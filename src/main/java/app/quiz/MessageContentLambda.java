@@ -1,8 +1,8 @@
 package app.quiz;
 
-import core.UnitResult;
-
 import functions.Action2;
+
+import kotlin.Unit;
 
 import model.UpdateInfo;
 
@@ -53,7 +53,7 @@ public final class MessageContentLambda implements Action2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class MessageContentLambda implements Action2 {
                         TextSupport.statusIcon(enabled,
                                 ((Palette) ((ComposeScopeImpl) composer).consume(colors)).accent, composer, 0);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class MessageContentLambda implements Action2 {
                         Texts.text((String) state, padding, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import app.quiz2.QuizComposeUtils;
+import kotlin.Unit;
 
 /**
  * Replays renderOptionCard with the captured index, label, selection, click action and modifier,
@@ -31,6 +32,6 @@ public final class OptionCardLambda implements T1.e_2 {
         T1.a_2 onClick = this.$onClick;
         Q.o_2 modifier = this.$modifier;
         QuizComposeUtils.renderOptionCard(this.$index, this.$label, this.$selected, onClick, modifier, composer, updatedChanged);
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import B.B0_2;
 
 import E.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the settings column. Any other kind draws a container whose content is a new
  * PageContent with kind 0 and the same fields.
@@ -60,7 +63,7 @@ public final class PageContent implements T1.e_2 {
             n0.d_2 setOp = n0.e_2.f;
             // C0.r_2.N runs only on the O_3 path or when H() no longer equals compositionKey, so
             // an unchanged key is not written again.
-            if (q.O_3 || !U1.i_2.a(q.H(), compositionKey)) {
+            if (q.O_3 || !Intrinsics.areEqual(q.H(), compositionKey)) {
                 C0.r_2.N(compositionKey, q, compositionKey, setOp);
             }
             E.d_2.N(composer, n0.e_2.c, styledPadded);
@@ -113,7 +116,7 @@ public final class PageContent implements T1.e_2 {
             // p(true) closes the group opened by T() at the top of the column.
             q.p(true);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderMain(E.m_2 composer, Object patchRaw) {
@@ -132,7 +135,7 @@ public final class PageContent implements T1.e_2 {
             E.e0_2 state = this.atComposeView;
             B.v0_2.a(null, shape, backgroundColor, 0.0F, M.f_2.c(-575004091, new PageContent(settings, this.atSettingsScreen2, title, this.atSettingsScreen3, this.atSettingsScreen4, state, 0), composer), composer, 12582912, 121);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import com.norvabex.tv.ParentAuthActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the password screen itself. Any other variant wraps a fresh variant-0 instance
@@ -40,7 +41,7 @@ public final class ParentAuthContent implements T1.e_2 {
                     composerImpl.p(false);
                     s1.s_2.d(releaseOwnerMode, onVerify, composerImpl, 0);
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.m_2 composer = (E.m_2) obj;
@@ -49,7 +50,7 @@ public final class ParentAuthContent implements T1.e_2 {
                 } else {
                     a.a_2.f(M.f_2.c(-57905189, new ParentAuthContent(this.activity, 0), composer), composer, 6);
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Question;
 
 import o0.K_2;
@@ -67,7 +70,7 @@ public final class QuestionScreen implements T1.e_2 {
             E.d_2.N(composer, n0.e_2.e, columnMeasure);
             E.d_2.N(composer, n0.e_2.d, currentFlowLayout);
             n0.d_2 compositionLocalMap2 = n0.e_2.f;
-            if (((E.q_2) composer).O_3 || !U1.i_2.a(((E.q_2) composer).H(), Integer.valueOf(currentCompositeKey))) {
+            if (((E.q_2) composer).O_3 || !Intrinsics.areEqual(((E.q_2) composer).H(), Integer.valueOf(currentCompositeKey))) {
                 C0.r_2.N(currentCompositeKey, (E.q_2) composer, currentCompositeKey, compositionLocalMap2);
             }
             E.d_2.N(composer, n0.e_2.c, materializedFlowLayout);
@@ -215,7 +218,7 @@ public final class QuestionScreen implements T1.e_2 {
                 E.d_2.N(composer, n0.e_2.e, optionsMeasure);
                 E.d_2.N(composer, n0.e_2.d, compositeLocals);
                 n0.d_2 compositionLocalMap4 = n0.e_2.f;
-                if (((E.q_2) composer).O_3 || !U1.i_2.a(((E.q_2) composer).H(), Integer.valueOf(compositeKey))) {
+                if (((E.q_2) composer).O_3 || !Intrinsics.areEqual(((E.q_2) composer).H(), Integer.valueOf(compositeKey))) {
                     C0.r_2.N(compositeKey, (E.q_2) composer, compositeKey, compositionLocalMap4);
                 }
                 E.d_2.N(composer, n0.e_2.c, materializedLayout);
@@ -246,7 +249,7 @@ public final class QuestionScreen implements T1.e_2 {
                     E.d_2.N(composer, n0.e_2.e, rowMeasure);
                     E.d_2.N(composer, n0.e_2.d, currentFlowLayout2);
                     n0.d_2 compositionLocalMap6 = n0.e_2.f;
-                    if (((E.q_2) composer).O_3 || !U1.i_2.a(((E.q_2) composer).H(), Integer.valueOf(compositeKey2))) {
+                    if (((E.q_2) composer).O_3 || !Intrinsics.areEqual(((E.q_2) composer).H(), Integer.valueOf(compositeKey2))) {
                         C0.r_2.N(compositeKey2, (E.q_2) composer, compositeKey2, compositionLocalMap6);
                     }
                     E.d_2.N(composer, n0.e_2.c, materializedChunk);
@@ -332,7 +335,7 @@ public final class QuestionScreen implements T1.e_2 {
             E.d_2.N(composer, n0.e_2.e, buttonRowMeasure);
             E.d_2.N(composer, n0.e_2.d, currentFlowLayout3);
             n0.d_2 compositionLocalMap8 = n0.e_2.f;
-            if (((E.q_2) composer).O_3 || !U1.i_2.a(((E.q_2) composer).H(), Integer.valueOf(buttonRowKey))) {
+            if (((E.q_2) composer).O_3 || !Intrinsics.areEqual(((E.q_2) composer).H(), Integer.valueOf(buttonRowKey))) {
                 C0.r_2.N(buttonRowKey, (E.q_2) composer, buttonRowKey, compositionLocalMap8);
             }
             E.d_2.N(composer, n0.e_2.c, materializedLayout2);
@@ -372,6 +375,6 @@ public final class QuestionScreen implements T1.e_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
             ((E.q_2) composer).p(true);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

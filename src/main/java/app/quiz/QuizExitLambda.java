@@ -4,17 +4,15 @@ import android.content.Intent;
 
 import com.norvabex.tv.QuizActivity;
 
-import checks.Checks;
-
-import collections.Capacities;
-
 import control.QuizController;
-
-import core.UnitResult;
 
 import flow.StateCell;
 
 import functions.Action0;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.LockState;
 import model.Question;
@@ -72,18 +70,18 @@ public final class QuizExitLambda implements Action0 {
                     // this app's own package.
                     activity.sendBroadcast(new Intent("com.norvabex.tv.FINISH_QUIZ").setPackage(activity.getPackageName()));
                     activity.finish();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((QuizController) this.source).setPaused(true);
                 ((StateValue) this.activity).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ((StateValue) this.source).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
                     ((StateValue) this.activity).setValue(shown);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,11 +101,11 @@ public final class QuizExitLambda implements Action0 {
                                 // Only the first equal element is dropped, and LinkedHashSet keeps
                                 // insertion order. For example, toggling B in {A, B, C} gives {A,
                                 // C}, and toggling D gives {A, B, C, D}.
-                                updated = new LinkedHashSet<>(Capacities.forSize(selected.size()));
+                                updated = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size()));
                                 boolean removed = false;
                                 for (Object element : selected) {
                                     boolean keep;
-                                    if (!removed && Checks.areEqual(element, value)) {
+                                    if (!removed && Intrinsics.areEqual(element, value)) {
                                         removed = true;
                                         keep = false;
                                     } else {
@@ -118,7 +116,7 @@ public final class QuizExitLambda implements Action0 {
                                     }
                                 }
                             } else {
-                                updated = new LinkedHashSet<>(Capacities.forSize(selected.size() + 1));
+                                updated = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size() + 1));
                                 updated.addAll((Collection) selected);
                                 updated.add(value);
                             }
@@ -134,7 +132,7 @@ public final class QuizExitLambda implements Action0 {
                                 QuizUiState.copy(current, false, null, set, null, false, null, null, 0, 0, false, false,
                                         false, false, 0L, null, null, false, 131067));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

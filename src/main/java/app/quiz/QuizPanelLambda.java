@@ -7,14 +7,13 @@ import arrange.Spacers;
 import arrange.Spacing;
 import arrange.Spacings;
 
-import checks.Checks;
-
-import core.UnitResult;
-
 import functions.Action0;
 import functions.Action2;
 
 import hashing.KeyHashes;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -68,7 +67,7 @@ public final class QuizPanelLambda implements Action2 {
         Token empty = ComposerDefaults.EMPTY;
         Action0 content = this.content;
         ModifierBase modifierBase = ModifierBase.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -143,7 +142,7 @@ public final class QuizPanelLambda implements Action2 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids a redundant write on every recomposition.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeOps.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -221,7 +220,7 @@ public final class QuizPanelLambda implements Action2 {
                     ComposeOps.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                     ComposeOps.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeOps.set(composer, NodeOps.SET_MODIFIER, materialized);

@@ -4,12 +4,12 @@ import com.norvabex.tv.QuizActivity;
 
 import control.QuizController;
 
-import core.UnitResult;
-
 import flow.EventStream;
 
 import functions.Action0;
 import functions.Action2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -65,7 +65,7 @@ public final class QuizPopupLambda implements Action2 {
                         }
                         StateValue updateState = (StateValue) remembered;
                         scope.end(false);
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         scope.startReplaceGroup(-1259814331);
                         // The effect block is recreated only for a different activity instance. It
                         // is launched with the constant unit as its key.
@@ -146,7 +146,7 @@ public final class QuizPopupLambda implements Action2 {
                         app.quiz2.QuizComposeUtils.renderMainScreen(config, controller, trigger, dismissible, onExit,
                                 scope, 0);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class QuizPopupLambda implements Action2 {
                                 new QuizPopupLambda(this.activity, controller, this.dismissible, 0), composer),
                                 composer, 6);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

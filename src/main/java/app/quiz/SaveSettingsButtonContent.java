@@ -1,6 +1,8 @@
 package app.quiz;
 
 import B.B0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * done picks both the label and the colour field: s when done, a otherwise.
@@ -17,7 +19,7 @@ public final class SaveSettingsButtonContent implements T1.f_2 {
         s.G_2 scope = (s.G_2) obj;
         E.m_2 composer = (E.m_2) obj2;
         int flags = ((Number) obj3).intValue();
-        U1.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
             boolean done = this.$done;
             String text = done ? "保活设置已完成" : "保活设置（家长用）";
@@ -40,6 +42,6 @@ public final class SaveSettingsButtonContent implements T1.f_2 {
         } else {
             ((E.q_2) composer).M();
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.quiz;
 
-import core.UnitResult;
-
 import functions.Action0;
 import functions.Action2;
+
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.ComposeScope;
@@ -34,19 +34,19 @@ public final class ScreenContentLambda implements Action2 {
                     // flag argument given to invoke is never read.
                     int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
                     app.quiz2.QuizComposeUtils.renderFallbackState(content, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
                     app.quiz2.QuizComposeUtils.renderOverlayHint(content, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
                     app.quiz2.QuizComposeUtils.renderEmptyState(content, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import app.quiz2.QuizComposeUtils;
+import kotlin.Unit;
 
 /**
  * Replays renderQuestionContent with the captured state and actions. Every classId takes the same
@@ -32,14 +33,14 @@ public final class ScreenContentLambda2 implements T1.e_2 {
                 // render call receives.
                 int updatedChanged = E.d_2.Q(this.changed | 1);
                 QuizComposeUtils.renderQuestionContent(this.$state, this.$actions, composer, updatedChanged);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.m_2 composer = (E.m_2) obj;
                 obj2.getClass();
                 int updatedChanged = E.d_2.Q(this.changed | 1);
                 QuizComposeUtils.renderQuestionContent(this.$state, this.$actions, composer, updatedChanged);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements T1.e_2 {
     public final int flags;
 
@@ -11,6 +13,6 @@ public final class ScreenWrapper implements T1.e_2 {
     public final Object f(Object composer, Object patch) {
         // Bit 0 is always set on the stored flags before they pass through E.d_2.Q.
         r1.z_2.b(E.d_2.Q(this.flags | 1), (E.m_2) composer);
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

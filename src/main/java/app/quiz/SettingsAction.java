@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both kinds make the identical call to r1.z_2.c with the same three fields, so kind does not
@@ -22,12 +23,12 @@ public final class SettingsAction implements T1.a_2 {
 
     private Object scheduleSettings() {
         r1.z_2.c(this.atSettingsScreen, this.atSettingsScreen2, this.atSettingsScreen3);
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object scheduleQuiz() {
         r1.z_2.c(this.atSettingsScreen, this.atSettingsScreen2, this.atSettingsScreen3);
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

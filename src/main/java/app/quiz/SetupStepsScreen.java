@@ -9,6 +9,9 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the setup column. Any other kind wraps a new kind-0 screen with the same fields in
  * a scrolled container with corner 16.
@@ -57,7 +60,7 @@ public final class SetupStepsScreen implements T1.e_2 {
             E.d_2.N(composer, n0.e_2.d, locals);
             n0.d_2 setOp = n0.e_2.f;
             // C0.r_2.N runs only on the O_3 path or when H() differs from compositionKey.
-            if (group.O_3 || !U1.i_2.a(group.H(), compositionKey)) {
+            if (group.O_3 || !Intrinsics.areEqual(group.H(), compositionKey)) {
                 C0.r_2.N(compositionKey, group, compositionKey, setOp);
             }
             E.d_2.N(composer, n0.e_2.c, materialized);
@@ -144,7 +147,7 @@ public final class SetupStepsScreen implements T1.e_2 {
             // p(true) closes the group opened by T() at the top of the column.
             group.p(true);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderBackup(E.m_2 composer, Object patch) {
@@ -161,7 +164,7 @@ public final class SetupStepsScreen implements T1.e_2 {
             Q.o_2 scrolled = A1.f_2.M(Q.l_2.a, A1.f_2.K(composer));
             B.v0_2.a(scrolled, shape, colorKey, 0.0F, M.f_2.c(-1165274911, new SetupStepsScreen(atSetupStep, atSetupStep2, atSetupStep3, atSetupStep4, atSetupStep5, 0), composer), composer, 12582912, 120);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

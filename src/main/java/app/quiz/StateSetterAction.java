@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.norvabex.tv.PopupService;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * target must be an E.e0_2 for classId 0–2 and a PopupService otherwise. A mismatch throws
  * ClassCastException in g.
@@ -23,24 +26,24 @@ public final class StateSetterAction implements T1.c_2 {
         switch (this.classId) {
             case 0: {
                 V.s_2 focusState = (V.s_2) obj;
-                U1.i_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Copies whatever a() returns, true or false, into target.
                 Boolean focused = focusState.a();
                 ((E.e0_2) this.target).setValue(focused);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The event is ignored; any event sets target to TRUE.
                 W.c_2 event = (W.c_2) obj;
                 ((E.e0_2) this.target).setValue(Boolean.TRUE);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.s_2 focusState = (V.s_2) obj;
-                U1.i_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = focusState.a();
                 ((E.e0_2) this.target).setValue(focused);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return PopupService.canShowQuiz((PopupService) this.target, (Context) obj);

@@ -4,6 +4,9 @@ import B.B0_2;
 
 import E.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a status sentence above a full-width progress bar.
  */
@@ -44,7 +47,7 @@ public final class StatusText implements T1.e_2 {
             E.d_2.N(c, n0.e_2.e, rowPolicy);
             E.d_2.N(c, n0.e_2.d, localMap);
             n0.d_2 groupUpdate = n0.e_2.f;
-            boolean needsGroupUpdate = c2.O_3 || !U1.i_2.a(c2.H(), dataIndex);
+            boolean needsGroupUpdate = c2.O_3 || !Intrinsics.areEqual(c2.H(), dataIndex);
             if (needsGroupUpdate) {
                 C0.r_2.N(dataIndex, c2, dataIndex, groupUpdate);
             }
@@ -81,6 +84,6 @@ public final class StatusText implements T1.e_2 {
 
             c2.p(true);
         }
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import app.quiz2.QuizComposeUtils;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes both classId and what $reloadLabel holds. With classId 0 it is a
@@ -39,7 +40,7 @@ public final class TextActionLambda implements T1.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = E.d_2.Q(this.changed | 1);
                 QuizComposeUtils.renderReloadButton((String) this.$reloadLabel, this.$onReload, composer, updatedChanged);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.m_2 composer = (E.m_2) obj;
@@ -48,7 +49,7 @@ public final class TextActionLambda implements T1.e_2 {
                 // In this branch $onReload is passed first and the T1.a_2 kept in $reloadLabel
                 // second.
                 QuizComposeUtils.renderKeepAliveGuide(this.$onReload, (T1.a_2) this.$reloadLabel, composer, updatedChanged);
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import B.B0_2;
 
 import E.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singletons for classId 0–7. Classid 7 and any unlisted value land in the default branch.
  */
@@ -30,7 +33,7 @@ public final class TextButtonContent implements T1.f_2 {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when bit 4 is set, bit 0 is clear and y() is true. Flags
                 // 16 or 18 may skip; flags 0 or 17 always draw.
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
@@ -38,13 +41,13 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     b1_2 colorScheme = B.z_2.a;
                     // The colour comes from field s of the scheme that k() returns. Cases 5 to 7
@@ -56,37 +59,37 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     B0_2.b("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     B0_2.b("去开启", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     // Passing a font size makes the mask 131062, which clears bit 3 (value 8), and
                     // raises the flags from 6 to 3078.
@@ -94,13 +97,13 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     b1_2 colorScheme = B.z_2.a;
                     long color = ((B.x_2) ((E.q_2) composer).k(colorScheme)).a;
@@ -108,13 +111,13 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     b1_2 colorScheme = B.z_2.a;
                     long color = ((B.x_2) ((E.q_2) composer).k(colorScheme)).a;
@@ -122,13 +125,13 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.G_2 scope = (s.G_2) obj;
                 E.m_2 composer = (E.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                U1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !((E.q_2) composer).y()) {
                     b1_2 colorScheme = B.z_2.a;
                     long color = ((B.x_2) ((E.q_2) composer).k(colorScheme)).a;
@@ -136,7 +139,7 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     ((E.q_2) composer).M();
                 }
-                return I1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

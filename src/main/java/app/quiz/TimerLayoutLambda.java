@@ -1,8 +1,8 @@
 package app.quiz;
 
-import core.UnitResult;
-
 import functions.Action2;
+
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.ComposeScope;
@@ -25,6 +25,6 @@ public final class TimerLayoutLambda implements Action2 {
         ComposeScope composer = (ComposeScope) o;
         int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
         app.quiz2.QuizComposeUtils.renderCountdown(duration, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class TintedWrapper implements T1.e_2 {
     public final boolean visible;
     public final long tint;
@@ -21,6 +23,6 @@ public final class TintedWrapper implements T1.e_2 {
         ((Integer) flags).intValue();
         int base = E.d_2.Q(this.modifierFlags | 1);
         r1.z_2.d(this.visible, this.tint, local, base);
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import com.norvabex.tv.QuizActivity;
 
-import core.UnitResult;
-
 import functions.Action0;
+
+import kotlin.Unit;
 
 import model.UpdateInfo;
 
@@ -54,7 +54,7 @@ public final class UpdateActionLambda implements Action0 {
                     } catch (Throwable e) {
                         CrashReporter.report(e);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class UpdateActionLambda implements Action0 {
                     context.getApplicationContext().getSharedPreferences("norvabex_update", 0).edit()
                             .putInt("last_prompted", versionCode).apply();
                     promptState.setValue(null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import com.norvabex.tv.ParentAuthActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that forwards three arguments, in order password, error callback and success callback,
@@ -18,10 +20,10 @@ public final class VerifyPasswordAction implements T1.f_2 {
         String password = (String) obj;
         T1.c_2 onError = (T1.c_2) obj2;
         T1.a_2 onSuccess = (T1.a_2) obj3;
-        // Only password and onError pass through U1.i_2.e. onSuccess is forwarded as is.
-        U1.i_2.e(password, "password");
-        U1.i_2.e(onError, "onError");
+        // Only password and onError are checked for null. onSuccess is forwarded as is.
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         this.activity.verifyRemote(password, onError, onSuccess);
-        return I1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -562,12 +562,12 @@ abstract class QuizComposeUtils : e_2 {
          * t.j_2.u, or is a new t.k_2 around the node when none is found. It is called through A
          * with the node's coordinates and a y0_2 built from rectProvider. Only the
          * COROUTINE_SUSPENDED marker is passed back, so a suspending responder suspends the
-         * caller; every other outcome becomes I1.p_2.a.
+         * caller; every other outcome becomes Unit.
          */
         @JvmStatic
         fun bringIntoView(node: n0.h_2, rectProvider: W.d_2, continuation: O1.c_2): Any? {
             val attached = (node as Q.n_2).f.r
-            var result: Any? = I1.p_2.a
+            var result: Any? = Unit
             if (attached) {
                 val coordinates = C_2.r(node)
                 val responder: t.a_2?
@@ -1631,7 +1631,7 @@ abstract class QuizComposeUtils : e_2 {
                 }
                 val pausedState = cachedPaused as e0_2
                 composerImpl.p(false)
-                val unit = I1.p_2.a
+                val unit = Unit
                 composerImpl.R(-1975023671)
                 val viewModelChanged = composerImpl.h(viewModel)
                 var cachedLoad = composerImpl.H()
@@ -1641,7 +1641,7 @@ abstract class QuizComposeUtils : e_2 {
                 }
                 val loadEffect = cachedLoad as T1.e_2
                 composerImpl.p(false)
-                // LoadEffect is keyed by the constant I1.p_2.a, so its key never changes; the
+                // LoadEffect is keyed by the constant Unit, so its key never changes; the
                 // effect is rebuilt only when viewModel changes.
                 E.d_2.d(composerImpl, loadEffect, unit)
                 composerImpl.R(-1975012428)
@@ -1770,7 +1770,7 @@ abstract class QuizComposeUtils : e_2 {
                 var cachedGesture = composerImpl.H()
                 if (cachedGesture === empty) {
                     // TitleGesture gets claimDialogState and is attached to the title through
-                    // w_2.a with the constant key I1.p_2.a.
+                    // w_2.a with the constant key Unit.
                     cachedGesture = TitleGesture(claimDialogState, null)
                     composerImpl.Z(cachedGesture)
                 }
