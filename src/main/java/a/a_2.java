@@ -1,14 +1,9 @@
-// Library-name adapter, R8-merged class: kotlin createFailure, CornerRadius, Offset.round; and the app members c
+// Library-name adapter, R8-merged class: CornerRadius, Offset.round; and the app members c
 // (big button) and f (theme).
 package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** kotlin.ResultKt.createFailure: the Result.Failure box (I1.k_2), no side effect. */
-    public static Object o(Throwable exception) {
-        return new I1.k_2(exception);
     }
 
     /**

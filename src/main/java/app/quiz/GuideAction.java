@@ -12,7 +12,11 @@ import com.norvabex.tv.ParentAuthActivity;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,43 +48,43 @@ public final class GuideAction implements T1.a_2 {
                 Intrinsics.checkNotNullParameter(guideContext, "context");
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because
-                    // guideContext may not be an Activity. Any Throwable goes to a.a_2.o instead
-                    // of propagating.
+                    // guideContext may not be an Activity. Any Throwable goes to ResultKt.createFailure
+                    // instead of propagating.
                     guideContext.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
                 } catch (Throwable th) {
-                    a.a_2.o(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(guideContext, "context");
                 List intentPairs;
                 // Each vendor ordinal from 0 to 4 gives an ordered list of (package, activity)
-                // pairs to try. Any other ordinal throws I1.d_2.
+                // pairs to try. Any other ordinal throws NoWhenBranchMatchedException.
                 switch (DeviceSettings.detectVendor().ordinal()) {
                     case 0:
-                        intentPairs = J1.m_2.e0(new I1.i_2[]{new I1.i_2("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new I1.i_2("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.PackageProtectActivity"), new I1.i_2("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupActivity")});
+                        intentPairs = CollectionsKt.listOf(new Pair[]{new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.PackageProtectActivity"), new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupActivity")});
                         break;
                     case 1:
-                        intentPairs = J1.m_2.e0(new I1.i_2[]{new I1.i_2("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new I1.i_2("com.miui.securitycenter", "com.miui.powercenter.PowerSettingsActivity")});
+                        intentPairs = CollectionsKt.listOf(new Pair[]{new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new Pair("com.miui.securitycenter", "com.miui.powercenter.PowerSettingsActivity")});
                         break;
                     case 2:
-                        intentPairs = J1.m_2.e0(new I1.i_2[]{new I1.i_2("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new I1.i_2("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
+                        intentPairs = CollectionsKt.listOf(new Pair[]{new Pair("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new Pair("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
                         break;
                     case 3:
-                        intentPairs = W1.a_2.O(new I1.i_2("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartManagerActivity"));
+                        intentPairs = CollectionsKt.listOf(new Pair("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartManagerActivity"));
                         break;
                     case 4:
-                        intentPairs = J1.t_2.f;
+                        intentPairs = CollectionsKt.emptyList();
                         break;
                     default:
-                        throw new I1.d_2();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // The pairs are tried in order, and the first one that starts ends the step. A
                 // pair that throws is skipped.
-                for (I1.i_2 pair : (List<I1.i_2>) intentPairs) {
-                    String pkg = (String) pair.f;
-                    String cls = (String) pair.g;
+                for (Pair pair : (List<Pair>) intentPairs) {
+                    String pkg = (String) pair.getFirst();
+                    String cls = (String) pair.getSecond();
                     try {
                         guideContext.startActivity(new Intent().setComponent(new ComponentName(pkg, cls)).addFlags(268435456));
                     } catch (Exception ignored) {

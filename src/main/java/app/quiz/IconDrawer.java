@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +41,9 @@ public final class IconDrawer implements T1.c_2 {
             Z.h_2 style = new Z.h_2(stroke, 0, 30);
             long p1 = r1.z_2.f(bounds * 0.32f, pad);
             float edge = bounds * 0.6f;
-            scope.X(col, p1, W1.a_2.r(edge, edge), size, style, 1.0f, null, 3);
+            scope.X(col, p1, SizeKt.Size(edge, edge), size, style, 1.0f, null, 3);
             long p2 = r1.z_2.f(pad, bounds * 0.32f);
-            scope.X(col, p2, W1.a_2.r(edge, edge), size, style, 1.0f, null, 3);
+            scope.X(col, p2, SizeKt.Size(edge, edge), size, style, 1.0f, null, 3);
         }
         return Unit.INSTANCE;
     }

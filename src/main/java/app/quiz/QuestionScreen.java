@@ -15,8 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.Question;
 
@@ -82,7 +88,7 @@ public final class QuestionScreen implements T1.e_2 {
             B0_2.b(title, null, colorScheme.a, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The keys are question types 1 to 4. Type 4's hint matches the text field shown below
             // for that type.
-            Map hintTexts = J1.x_2.I(new I1.i_2(1, "点击其中一个选项作答"), new I1.i_2(2, "可点选多个选项，再次点击取消选择"), new I1.i_2(3, "点选「正确」或「错误」"), new I1.i_2(4, "在下方输入框中填写答案"));
+            Map hintTexts = MapsKt.mapOf(new Pair(1, "点击其中一个选项作答"), new Pair(2, "可点选多个选项，再次点击取消选择"), new Pair(3, "点选「正确」或「错误」"), new Pair(4, "在下方输入框中填写答案"));
             int type = currentQuestion.type;
             String str;
             // An unmapped type gets the generic hint. str is reused further down for the submit
@@ -111,7 +117,7 @@ public final class QuestionScreen implements T1.e_2 {
             if (imageChanged || cachedBitmap == E.l_2.a) {
                 int commaIndex;
                 // Only inline "data:image/...,<base64>" images are shown
-                if (image.startsWith("data:image/") && (commaIndex = a2.d_2.m0(image, ',', 0, false, 6)) > 0) {
+                if (image.startsWith("data:image/") && (commaIndex = StringsKt.indexOf(image, ',', 0, false)) > 0) {
                     Object bitmapObj;
                     // Any Throwable from decoding is caught, so a malformed payload does not abort
                     // composition.
@@ -122,9 +128,9 @@ public final class QuestionScreen implements T1.e_2 {
                         byte[] bytes = Base64.decode(encoded, 0);
                         bitmapObj = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable error) {
-                        bitmapObj = a.a_2.o(error);
+                        bitmapObj = ResultKt.createFailure(error);
                     }
-                    if (bitmapObj instanceof I1.k_2) {
+                    if (bitmapObj instanceof Result.Failure) {
                         bitmapObj = null;
                     }
                     cachedBitmap = bitmapObj;
@@ -229,7 +235,7 @@ public final class QuestionScreen implements T1.e_2 {
                     Object next = it.next();
                     int nextRowIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        J1.m_2.g0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) next;
@@ -260,7 +266,7 @@ public final class QuestionScreen implements T1.e_2 {
                         Object next2 = it2.next();
                         int nextOptionIndex = optionIndex + 1;
                         if (optionIndex < 0) {
-                            J1.m_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String option = (String) next2;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class SetupStepsScreen implements T1.e_2 {
                 // index becomes negative only after int overflow. Then g0 runs, and if it returns,
                 // throw null raises a NullPointerException.
                 if (index < 0) {
-                    J1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each item is cast to String, so a non-String element throws ClassCastException

@@ -25,7 +25,6 @@ import E.l_2
 import E.y0_2
 import F.D_2
 import H0.h_2
-import I1.d_2
 import I1.f_2
 import I1.m_2
 import I1.n_2
@@ -38,7 +37,6 @@ import V0.p_2
 import X.K_2
 import X.Q_2
 import X.u_2
-import a2.k_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.Cursor
@@ -271,13 +269,13 @@ abstract class QuizComposeUtils : e_2 {
                         for (columnName in columnNames) {
                             val nextPosition = position + 1
                             // A candidate column must be at least two characters longer than the
-                            // name. It is checked with k_2.d0 against ".name" or, if the column
+                            // name. It is checked with endsWith against ".name" or, if the column
                             // starts with a backquote, against ".name`". Example: name "id" can
                             // match column "t.id", whose length 4 equals 2 + 2. The first match
                             // ends the loop.
                             if (columnName.length >= name.length + 2 &&
-                                (k_2.d0(columnName, suffix, false) ||
-                                    columnName[0] == '`' && k_2.d0(columnName, quotedSuffix, false))
+                                (columnName.endsWith(suffix, false) ||
+                                    columnName[0] == '`' && columnName.endsWith(quotedSuffix, false))
                             ) {
                                 columnIndex = position
                                 break
@@ -419,7 +417,7 @@ abstract class QuizComposeUtils : e_2 {
          * Builds one of three lazy holders. The choice comes from a fixed entry, index 2, of f_2's
          * lookup table and not from the arguments, so every call takes the same branch. Value 1
          * gives n_2; values 2 and 3 give m_2 or q_2 with f set to the initializer. Any other table
-         * value throws d_2.
+         * value throws NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun lazyWithMode(initializer: T1.a_2): I1.e_2 {
@@ -442,7 +440,7 @@ abstract class QuizComposeUtils : e_2 {
                     lazy.g = uninitialized
                     return lazy
                 }
-                else -> throw d_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -636,7 +634,7 @@ abstract class QuizComposeUtils : e_2 {
                 3 -> 3
                 4 -> 4
                 5 -> 5
-                else -> throw d_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -730,7 +728,7 @@ abstract class QuizComposeUtils : e_2 {
             extracted.selectionEnd = I_2.d(selection)
             val currentText = value.a_3.a
             // Single-line flag is set when the text has no line break.
-            extracted.flags = (if (a2.d_2.m0(currentText, '\n', 0, false, 2) >= 0) 1 else 0) xor 1
+            extracted.flags = (if (currentText.indexOf('\n') >= 0) 1 else 0) xor 1
             return extracted
         }
 
@@ -849,12 +847,12 @@ abstract class QuizComposeUtils : e_2 {
                 var cachedClaim = composerImpl.H()
                 val noText = ""
                 if (storeChanged || cachedClaim === empty) {
-                    // A missing claim_code reads as empty text. The rest passes through a2.d_2.w0
+                    // A missing claim_code reads as empty text. The rest is trimmed
                     // and is upper-cased with Locale.ROOT, so the result does not depend on the
                     // device language; a Turkish locale, for example, would otherwise turn i into
                     // a dotted capital.
                     val savedCode = store.prefs.getString("claim_code", null)
-                    val claimCode = a2.d_2.w0(savedCode ?: "").toString().uppercase(Locale.ROOT)
+                    val claimCode = (savedCode ?: "").trim().uppercase(Locale.ROOT)
                     val deviceId = store.deviceId
                     cachedClaim = ClaimInfo(deviceId, claimCode)
                     composerImpl.Z(cachedClaim)
@@ -894,9 +892,9 @@ abstract class QuizComposeUtils : e_2 {
                 // its key.
                 E.d_2.d(composerImpl, resetEffect, copied)
                 // Before the claim is ready, the code shows as empty text. Once it is ready, it is
-                // formatted through a2.d_2.h0 and J1.l_2.q0 with "-" as the separator.
+                // formatted in groups of four with "-" as the separator.
                 val displayCode = if (claim.isReady()) {
-                    if (claim.isReady()) J1.l_2.q0(a2.d_2.h0(claim.claimCode), "-", null, null, null, 62) else "\u5f85\u540c\u6b65"
+                    if (claim.isReady()) claim.claimCode.chunked(4).joinToString("-") else "\u5f85\u540c\u6b65"
                 } else {
                     noText
                 }
@@ -1036,7 +1034,7 @@ abstract class QuizComposeUtils : e_2 {
                         2 -> "\u5141\u8bb8\u9ad8\u4e2a\u5e2e\u300c\u81ea\u542f\u52a8\u300d\u548c\u300c\u540e\u53f0\u9ad8\u8017\u7535\u300d"
                         3 -> "\u5141\u8bb8\u9ad8\u4e2a\u5e2e\u300c\u540e\u53f0\u9ad8\u8017\u7535\u300d\u548c\u300c\u81ea\u542f\u52a8\u300d"
                         4 -> "\u5141\u8bb8\u9ad8\u4e2a\u5e2e\u300c\u540e\u53f0\u8fd0\u884c\u300d"
-                        else -> throw d_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     composerImpl.Z(cachedTitle)
                 }
@@ -1046,42 +1044,32 @@ abstract class QuizComposeUtils : e_2 {
                 var cachedSteps = composerImpl.H()
                 if (cachedSteps === empty) {
                     cachedSteps = when (DeviceVendors.current().ordinal) {
-                        0 -> J1.m_2.e0(
-                            arrayOf(
-                                "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
-                                "\u5728\u5217\u8868\u91cc\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff08\u56fe\u6807\u662f\u767d\u5b57\u300c\u5e2e\u300d\uff09",
-                                "\u628a\u5f00\u5173\u6253\u5f00\uff0c\u8fd4\u56de\u5373\u53ef\uff0c\u4e00\u6b21\u8bbe\u7f6e\u957f\u671f\u6709\u6548"
-                            )
+                        0 -> listOf(
+                            "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
+                            "\u5728\u5217\u8868\u91cc\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff08\u56fe\u6807\u662f\u767d\u5b57\u300c\u5e2e\u300d\uff09",
+                            "\u628a\u5f00\u5173\u6253\u5f00\uff0c\u8fd4\u56de\u5373\u53ef\uff0c\u4e00\u6b21\u8bbe\u7f6e\u957f\u671f\u6709\u6548"
                         )
-                        1 -> J1.m_2.e0(
-                            arrayOf(
-                                "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
-                                "\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff0c\u6253\u5f00\u300c\u81ea\u542f\u52a8\u300d\u5f00\u5173",
-                                "\u82e5\u5f39\u51fa\u7701\u7535\u7b56\u7565\uff0c\u9009\u300c\u65e0\u9650\u5236 / \u540e\u53f0\u8fd0\u884c\u300d\uff0c\u8fd4\u56de\u5373\u53ef"
-                            )
+                        1 -> listOf(
+                            "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
+                            "\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff0c\u6253\u5f00\u300c\u81ea\u542f\u52a8\u300d\u5f00\u5173",
+                            "\u82e5\u5f39\u51fa\u7701\u7535\u7b56\u7565\uff0c\u9009\u300c\u65e0\u9650\u5236 / \u540e\u53f0\u8fd0\u884c\u300d\uff0c\u8fd4\u56de\u5373\u53ef"
                         )
-                        2 -> J1.m_2.e0(
-                            arrayOf(
-                                "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
-                                "\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff0c\u6253\u5f00\u300c\u5141\u8bb8\u81ea\u542f\u52a8\u300d",
-                                "\u518d\u628a\u300c\u540e\u53f0\u9ad8\u8017\u7535 / \u5141\u8bb8\u540e\u53f0\u8fd0\u884c\u300d\u4e5f\u6253\u5f00\uff0c\u8fd4\u56de\u5373\u53ef"
-                            )
+                        2 -> listOf(
+                            "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
+                            "\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff0c\u6253\u5f00\u300c\u5141\u8bb8\u81ea\u542f\u52a8\u300d",
+                            "\u518d\u628a\u300c\u540e\u53f0\u9ad8\u8017\u7535 / \u5141\u8bb8\u540e\u53f0\u8fd0\u884c\u300d\u4e5f\u6253\u5f00\uff0c\u8fd4\u56de\u5373\u53ef"
                         )
-                        3 -> J1.m_2.e0(
-                            arrayOf(
-                                "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
-                                "\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff0c\u6253\u5f00\u300c\u540e\u53f0\u9ad8\u8017\u7535\u300d",
-                                "\u518d\u6253\u5f00\u300c\u81ea\u542f\u52a8\u300d\uff0c\u8fd4\u56de\u5373\u53ef\uff0c\u4e00\u6b21\u8bbe\u7f6e\u957f\u671f\u6709\u6548"
-                            )
+                        3 -> listOf(
+                            "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
+                            "\u627e\u5230\u300c\u9ad8\u4e2a\u5e2e\u300d\uff0c\u6253\u5f00\u300c\u540e\u53f0\u9ad8\u8017\u7535\u300d",
+                            "\u518d\u6253\u5f00\u300c\u81ea\u542f\u52a8\u300d\uff0c\u8fd4\u56de\u5373\u53ef\uff0c\u4e00\u6b21\u8bbe\u7f6e\u957f\u671f\u6709\u6548"
                         )
-                        4 -> J1.m_2.e0(
-                            arrayOf(
-                                "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
-                                "\u5982\u679c\u6ca1\u627e\u5230\u9ad8\u4e2a\u5e2e\uff0c\u518d\u70b9\u300c\u6253\u5f00\u5e94\u7528\u8be6\u60c5\u300d",
-                                "\u5728\u5e94\u7528\u8be6\u60c5\u91cc\u9009\u300c\u7535\u6c60 / \u540e\u53f0\u8fd0\u884c\u300d\u5e76\u8bbe\u4e3a\u4e0d\u9650\u5236"
-                            )
+                        4 -> listOf(
+                            "\u70b9\u4e0b\u9762\u7684\u300c\u6253\u5f00\u8bbe\u7f6e\u9875\u300d\u6309\u94ae",
+                            "\u5982\u679c\u6ca1\u627e\u5230\u9ad8\u4e2a\u5e2e\uff0c\u518d\u70b9\u300c\u6253\u5f00\u5e94\u7528\u8be6\u60c5\u300d",
+                            "\u5728\u5e94\u7528\u8be6\u60c5\u91cc\u9009\u300c\u7535\u6c60 / \u540e\u53f0\u8fd0\u884c\u300d\u5e76\u8bbe\u4e3a\u4e0d\u9650\u5236"
                         )
-                        else -> throw d_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     composerImpl.Z(cachedSteps)
                 }
@@ -1286,7 +1274,7 @@ abstract class QuizComposeUtils : e_2 {
         }
 
         /**
-         * Bit 0x20 of defaults replaces spanStyles with J1.t_2.f, and that same list is always the
+         * Bit 0x20 of defaults replaces spanStyles with an empty list, and that same list is always the
          * fourth argument to E0.d_2. The result wraps it with maxLines, false and the constraints.
          */
         @JvmStatic
@@ -1296,11 +1284,11 @@ abstract class QuizComposeUtils : e_2 {
             constraints: Long,
             density: I0.b_2,
             fontFamilyResolver: B0.e_2,
-            spanStyles: J1.t_2?,
+            spanStyles: List<*>?,
             maxLines: Int,
             defaults: Int
         ): w0.a_2 {
-            val emptyList = J1.t_2.f
+            val emptyList = emptyList<Any?>()
             val actualSpanStyles = if ((defaults and 0x20) != 0) emptyList else spanStyles
             return w0.a_2(E0.d_2(text, style, actualSpanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints)
         }
@@ -1458,12 +1446,12 @@ abstract class QuizComposeUtils : e_2 {
                     }
                     return
                 }
-                val singleChoice = I1.i_2(1, "\u5355\u9009\u9898")
-                val multipleChoice = I1.i_2(2, "\u591a\u9009\u9898")
-                val trueFalse = I1.i_2(3, "\u5224\u65ad\u9898")
+                val singleChoice = Pair(1, "\u5355\u9009\u9898")
+                val multipleChoice = Pair(2, "\u591a\u9009\u9898")
+                val trueFalse = Pair(3, "\u5224\u65ad\u9898")
                 // Type codes 1 to 4 map to four labels; any other type misses the map and gets the
                 // fallback label below.
-                val typeName = J1.x_2.I(singleChoice, multipleChoice, trueFalse, I1.i_2(4, "\u586b\u7a7a\u9898")).get(question.type) as String?
+                val typeName = mapOf(singleChoice, multipleChoice, trueFalse, Pair(4, "\u586b\u7a7a\u9898")).get(question.type)
                 val label = typeName ?: "\u7ec3\u4e60\u9898"
                 val shape = u.e_2.a(16f)
                 val containerColor = (composerImpl.k(B.z_2.a) as x_2).p
@@ -2153,8 +2141,8 @@ abstract class QuizComposeUtils : e_2 {
                 if (!correct) {
                     val explanation = result.explanation
                     // The explanation line appears only for a wrong answer whose explanation is
-                    // non-null and for which a2.d_2.o0 returns false; a_2.g pads it by 32.
-                    if (explanation != null && !a2.d_2.o0(explanation)) {
+                    // non-null and not blank; a_2.g pads it by 32.
+                    if (explanation != null && !explanation.isBlank()) {
                         val analysis = "\u89e3\u6790\uff1a" + explanation
                         val analysisSize = z_2.A(20)
                         val analysisColor = (composerImpl.k(B.z_2.a) as x_2).o
@@ -2244,8 +2232,8 @@ abstract class QuizComposeUtils : e_2 {
 
         /**
          * Full-screen blocking countdown. Whole seconds, never negative, are split into minutes
-         * and seconds: 125999 ms gives 125 s, so minutes 2 and seconds 5. The clock passes each
-         * part through a2.d_2.p0, while the hint uses the plain numbers. Minutes are not capped at
+         * and seconds: 125999 ms gives 125 s, so minutes 2 and seconds 5. The clock pads each
+         * part to two digits, while the hint uses the plain numbers. Minutes are not capped at
          * 59.
          */
         @JvmStatic
@@ -2263,7 +2251,7 @@ abstract class QuizComposeUtils : e_2 {
                 }
                 val minutes = totalSeconds / 60
                 val seconds = totalSeconds % 60
-                val clock = a2.d_2.p0(minutes.toString()) + ":" + a2.d_2.p0(seconds.toString())
+                val clock = minutes.toString().padStart(2, '0') + ":" + seconds.toString().padStart(2, '0')
                 val base = Q.l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.b_2.b
                 val colorScheme = B.z_2.a
@@ -2367,7 +2355,7 @@ abstract class QuizComposeUtils : e_2 {
          * The capacity length * 3 + 2 is only a starting size.
          */
         @JvmStatic
-        fun arrayToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: J1.f_2?): String {
+        fun arrayToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: AbstractMutableList<*>?): String {
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
             for (index in 0 until length) {
