@@ -61,21 +61,21 @@ public final class ComposableWrapper implements Action2 {
                     // call gets those flags instead of the ones passed to invoke, which are
                     // ignored.
                     int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-                    app.quiz2.QuizComposeUtils.renderResultFeedback((AnswerResult) this.owner,
+                    app.quiz2.QuizComposeUtils.answerResult((AnswerResult) this.owner,
                             (QuizUiState) this.data, this.enabled, this.body, (Action0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeScope composer = (ComposeScope) o;
-                    // Same flag handling as kind 0. The stored fields go to renderMainScreen in
+                    // Same flag handling as kind 0. The stored fields go to quizScreen in
                     // the order its parameters expect.
                     int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                     QuizConfig config = (QuizConfig) this.owner;
                     QuizController controller = (QuizController) this.data;
                     boolean enabled = this.enabled;
                     Action0 body = this.body;
-                    app.quiz2.QuizComposeUtils.renderMainScreen(config, controller, (EventStream) callback, enabled,
+                    app.quiz2.QuizComposeUtils.quizScreen(config, controller, (EventStream) callback, enabled,
                             body, composer, flags);
                     return Unit.INSTANCE;
                 }

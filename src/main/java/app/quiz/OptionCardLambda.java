@@ -4,7 +4,7 @@ import app.quiz2.QuizComposeUtils;
 import kotlin.Unit;
 
 /**
- * Replays renderOptionCard with the captured index, label, selection, click action and modifier,
+ * Replays optionItem with the captured index, label, selection, click action and modifier,
  * after setting bit 0 of the flags. obj2 must be non-null but is never read.
  */
 public final class OptionCardLambda implements T1.e_2 {
@@ -31,7 +31,7 @@ public final class OptionCardLambda implements T1.e_2 {
         int updatedChanged = E.d_2.Q(this.changed | 1);
         T1.a_2 onClick = this.$onClick;
         Q.o_2 modifier = this.$modifier;
-        QuizComposeUtils.renderOptionCard(this.$index, this.$label, this.$selected, onClick, modifier, composer, updatedChanged);
+        QuizComposeUtils.optionItem(this.$index, this.$label, this.$selected, onClick, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

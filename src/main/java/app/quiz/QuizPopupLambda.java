@@ -143,7 +143,7 @@ public final class QuizPopupLambda implements Action2 {
                         }
                         Action0 onExit = (Action0) exit;
                         scope.end(false);
-                        app.quiz2.QuizComposeUtils.renderMainScreen(config, controller, trigger, dismissible, onExit,
+                        app.quiz2.QuizComposeUtils.quizScreen(config, controller, trigger, dismissible, onExit,
                                 scope, 0);
                     }
                     return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import runtime.ComposeOps;
 import runtime.ComposeScope;
 
 /**
- * The kind selects fallback (0), overlay hint (1) or empty state (anything else). All three
- * receive the same content action.
+ * The kind selects the popup notice (0), the keep-alive guide (1) or the resume dialog (anything
+ * else). All three receive the same content action.
  */
 public final class ScreenContentLambda implements Action2 {
     public final int kind;
@@ -33,19 +33,19 @@ public final class ScreenContentLambda implements Action2 {
                     // Every kind sets bit 0 of the stored flags before updateChangedFlags. The
                     // flag argument given to invoke is never read.
                     int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
-                    app.quiz2.QuizComposeUtils.renderFallbackState(content, composer, flags);
+                    app.quiz2.QuizComposeUtils.popupNoticeDialog(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
-                    app.quiz2.QuizComposeUtils.renderOverlayHint(content, composer, flags);
+                    app.quiz2.QuizComposeUtils.keepAliveGuideDialog(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
-                    app.quiz2.QuizComposeUtils.renderEmptyState(content, composer, flags);
+                    app.quiz2.QuizComposeUtils.resumeDialog(content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,8 +4,8 @@ import app.quiz2.QuizComposeUtils;
 import kotlin.Unit;
 
 /**
- * The constructor used fixes both classId and what $reloadLabel holds. With classId 0 it is a
- * String label; with classId 1 it is a second T1.a_2. The casts in f depend on this.
+ * The constructor used fixes both classId and what $reloadLabel holds. With classId 0 it is the
+ * error message; with classId 1 it is a second T1.a_2. The casts in f depend on this.
  */
 public final class TextActionLambda implements T1.e_2 {
     public final Object $reloadLabel;
@@ -39,7 +39,7 @@ public final class TextActionLambda implements T1.e_2 {
                 E.m_2 composer = (E.m_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = E.d_2.Q(this.changed | 1);
-                QuizComposeUtils.renderReloadButton((String) this.$reloadLabel, this.$onReload, composer, updatedChanged);
+                QuizComposeUtils.errorContent((String) this.$reloadLabel, this.$onReload, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class TextActionLambda implements T1.e_2 {
                 int updatedChanged = E.d_2.Q(this.changed | 1);
                 // In this branch $onReload is passed first and the T1.a_2 kept in $reloadLabel
                 // second.
-                QuizComposeUtils.renderKeepAliveGuide(this.$onReload, (T1.a_2) this.$reloadLabel, composer, updatedChanged);
+                QuizComposeUtils.claimCodeDialog(this.$onReload, (T1.a_2) this.$reloadLabel, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

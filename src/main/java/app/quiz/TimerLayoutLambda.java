@@ -17,14 +17,14 @@ public final class TimerLayoutLambda implements Action2 {
     }
 
     /**
-     * Replays renderCountdown with the stored duration. The flag word passed in is ignored, and
+     * Replays penaltyOverlay with the stored duration. The flag word passed in is ignored, and
      * the stored flags are used with bit 0 set.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         ComposeScope composer = (ComposeScope) o;
         int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
-        app.quiz2.QuizComposeUtils.renderCountdown(duration, composer, flags);
+        app.quiz2.QuizComposeUtils.penaltyOverlay(duration, composer, flags);
         return Unit.INSTANCE;
     }
 }

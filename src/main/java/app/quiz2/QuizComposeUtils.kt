@@ -817,7 +817,6 @@ abstract class QuizComposeUtils : e_2 {
          * dialog stays up are not reflected.
          */
         @JvmStatic
-        @JvmName("renderKeepAliveGuide")
         fun claimCodeDialog(onDismiss: T1.a_2, onOpenGuide: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1045320557)
@@ -917,7 +916,6 @@ abstract class QuizComposeUtils : e_2 {
          * button calls onReload.
          */
         @JvmStatic
-        @JvmName("renderReloadButton")
         fun errorContent(message: String, onReload: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(1543650243)
@@ -1012,7 +1010,6 @@ abstract class QuizComposeUtils : e_2 {
          * on later passes the stored texts are used.
          */
         @JvmStatic
-        @JvmName("renderOverlayHint")
         fun keepAliveGuideDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1470878289)
@@ -1101,7 +1098,6 @@ abstract class QuizComposeUtils : e_2 {
          * FocusListener; onClick is wrapped in ClickAction.
          */
         @JvmStatic
-        @JvmName("renderOptionCard")
         fun optionItem(
             index: Int,
             text: String,
@@ -1299,7 +1295,6 @@ abstract class QuizComposeUtils : e_2 {
          * popupNoticeDialog has the same structure.
          */
         @JvmStatic
-        @JvmName("renderEmptyState")
         fun resumeDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(133404401)
@@ -1362,7 +1357,6 @@ abstract class QuizComposeUtils : e_2 {
          * 3.
          */
         @JvmStatic
-        @JvmName("renderFallbackState")
         fun popupNoticeDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(460719122)
@@ -1473,7 +1467,6 @@ abstract class QuizComposeUtils : e_2 {
          * overlay and dialogs last inside the root box.
          */
         @JvmStatic
-        @JvmName("renderMainScreen")
         fun quizScreen(
             repository: QuestionRepository,
             settings: A1.r_2,
@@ -2064,7 +2057,6 @@ abstract class QuizComposeUtils : e_2 {
          * whose action depends on the state.
          */
         @JvmStatic
-        @JvmName("renderResultFeedback")
         fun answerResult(
             result: AnswerResult,
             state: QuizUiState,
@@ -2237,7 +2229,6 @@ abstract class QuizComposeUtils : e_2 {
          * 59.
          */
         @JvmStatic
-        @JvmName("renderCountdown")
         fun penaltyOverlay(remainingMillis: Long, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1411564213)
