@@ -20,7 +20,7 @@ import model.UpdateInfo
 import org.json.JSONObject
 
 class ParentServerStandIn(context: Context) : QuizSource {
-    private val prefs = context.getSharedPreferences("parent_server", 0)
+    private val prefs = context.getSharedPreferences("parent_server", Context.MODE_PRIVATE)
 
     private fun setting(key: String, default: String): String =
         prefs.getString(key, null) ?: System.getProperty("parent.$key") ?: default

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import java.util.UUID
 
 class SettingsStore(context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("norvabex_settings", 0)
+    val prefs: SharedPreferences = context.getSharedPreferences("norvabex_settings", Context.MODE_PRIVATE)
 
     val deviceId: String
         @Synchronized get() = prefs.getString("device_id", null)

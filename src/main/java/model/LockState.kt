@@ -7,7 +7,7 @@ object LockState {
     @JvmStatic
     fun setActive(context: Context, active: Boolean) {
         val app = context.applicationContext
-        app.getSharedPreferences("norvabex_control", 0).edit().putBoolean("lock_task", active).apply()
-        app.getSharedPreferences("norvabex_guard", 0).edit().putBoolean("soft_lock_enabled", active).apply()
+        app.getSharedPreferences("norvabex_control", Context.MODE_PRIVATE).edit().putBoolean("lock_task", active).apply()
+        app.getSharedPreferences("norvabex_guard", Context.MODE_PRIVATE).edit().putBoolean("soft_lock_enabled", active).apply()
     }
 }

@@ -7,7 +7,7 @@ import prefs.ReleasePrefs
 
 open class LockRepository(context: Context) {
     private val app: Context = context.applicationContext
-    val prefs: SharedPreferences = app.getSharedPreferences("norvabex_quiz", 0)
+    val prefs: SharedPreferences = app.getSharedPreferences("norvabex_quiz", Context.MODE_PRIVATE)
 
     // Set when the streak reaches the target; lasts for this quiz screen.
     @Volatile
@@ -54,5 +54,5 @@ open class LockRepository(context: Context) {
 
     fun setLockLevel(level: Int) = prefs.edit().putInt("lock_level", level).apply()
 
-    fun isLockMode(): Boolean = app.getSharedPreferences("norvabex_control", 0).getBoolean("lock_task", false)
+    fun isLockMode(): Boolean = app.getSharedPreferences("norvabex_control", Context.MODE_PRIVATE).getBoolean("lock_task", false)
 }

@@ -47,10 +47,10 @@ public final class GuideAction implements T1.a_2 {
                 int guardStable = AppGuardService.stable;
                 Intrinsics.checkNotNullParameter(guideContext, "context");
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because
+                    // FLAG_ACTIVITY_NEW_TASK is needed because
                     // guideContext may not be an Activity. Any Throwable goes to ResultKt.createFailure
                     // instead of propagating.
-                    guideContext.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+                    guideContext.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -86,7 +86,7 @@ public final class GuideAction implements T1.a_2 {
                     String pkg = (String) pair.getFirst();
                     String cls = (String) pair.getSecond();
                     try {
-                        guideContext.startActivity(new Intent().setComponent(new ComponentName(pkg, cls)).addFlags(268435456));
+                        guideContext.startActivity(new Intent().setComponent(new ComponentName(pkg, cls)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception ignored) {
                         continue;
                     }
@@ -105,7 +105,7 @@ public final class GuideAction implements T1.a_2 {
             default:
                 Intrinsics.checkNotNullParameter(guideContext, "context");
                 try {
-                    guideContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + guideContext.getPackageName())).addFlags(268435456));
+                    guideContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + guideContext.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception ignored) {
                 }
                 return unit;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.norvabex.tv.PopupService;
 import com.norvabex.tv.QuizActivity;
 
 import support.CrashReporter;
@@ -22,7 +23,7 @@ public final class LockTaskReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (intent != null) {
-            boolean enabled = intent.getBooleanExtra("enabled", false);
+            boolean enabled = intent.getBooleanExtra(PopupService.EXTRA_ENABLED, false);
             QuizActivity activity = this.activity;
             if (enabled) {
                 activity.enterLockTaskIfAllowed();
@@ -36,9 +37,9 @@ public final class LockTaskReceiver extends BroadcastReceiver {
                 }
                 // Both flags are written false with apply(), which persists asynchronously and
                 // does not block the receiver.
-                activity.getApplicationContext().getSharedPreferences("norvabex_control", 0).edit()
+                activity.getApplicationContext().getSharedPreferences("norvabex_control", Context.MODE_PRIVATE).edit()
                         .putBoolean("lock_task", false).apply();
-                activity.getApplicationContext().getSharedPreferences("norvabex_guard", 0).edit()
+                activity.getApplicationContext().getSharedPreferences("norvabex_guard", Context.MODE_PRIVATE).edit()
                         .putBoolean("soft_lock_enabled", false).apply();
                 activity.finish();
             }

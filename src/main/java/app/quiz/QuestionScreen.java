@@ -123,9 +123,9 @@ public final class QuestionScreen implements T1.e_2 {
                     // composition.
                     try {
                         String encoded = image.substring(commaIndex + 1);
-                        // Flag 0 is Base64.DEFAULT. Bytes that are not a decodable image make
-                        // decodeByteArray return null, and then the image block below is skipped.
-                        byte[] bytes = Base64.decode(encoded, 0);
+                        // Bytes that are not a decodable image make decodeByteArray return null,
+                        // and then the image block below is skipped.
+                        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
                         bitmapObj = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable error) {
                         bitmapObj = ResultKt.createFailure(error);

@@ -41,7 +41,7 @@ public final class UpdateActionLambda implements Action0 {
                 {
                     UpdateInfo info = this.info;
                     Context context = this.activity;
-                    context.getApplicationContext().getSharedPreferences("norvabex_update", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("norvabex_update", Context.MODE_PRIVATE).edit()
                             .putInt("last_prompted", info.versionCode).apply();
                     // The prompt is dismissed before the page opens, so a failed launch still
                     // leaves it closed and recorded.
@@ -50,7 +50,7 @@ public final class UpdateActionLambda implements Action0 {
                         // If no activity can handle the URL, or the URL is null, the exception is
                         // reported and invoke still returns normally.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(info.downloadUrl))
-                                .addFlags(268435456));
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         CrashReporter.report(e);
                     }
@@ -60,7 +60,7 @@ public final class UpdateActionLambda implements Action0 {
                 {
                     int versionCode = this.info.versionCode;
                     Context context = this.activity;
-                    context.getApplicationContext().getSharedPreferences("norvabex_update", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("norvabex_update", Context.MODE_PRIVATE).edit()
                             .putInt("last_prompted", versionCode).apply();
                     promptState.setValue(null);
                     return Unit.INSTANCE;

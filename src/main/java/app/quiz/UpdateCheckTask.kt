@@ -22,7 +22,7 @@ class UpdateCheckTask(
     private suspend fun check() {
         val info = ConfigRepository.createSource(context).latestVersion() ?: return
         val installed = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
-        val prompted = context.applicationContext.getSharedPreferences("norvabex_update", 0).getInt("last_prompted", 0)
+        val prompted = context.applicationContext.getSharedPreferences("norvabex_update", Context.MODE_PRIVATE).getInt("last_prompted", 0)
         if (info.versionCode > installed && info.versionCode != prompted) updateState.value = info
     }
 }

@@ -156,7 +156,7 @@ abstract class QuizComposeUtils : e_2 {
             p_2.a
             val sdkInt = Build.VERSION.SDK_INT
             var handled = false
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 o_2.d
                 // The tag object is created lazily the first time this view sees an event, with
                 // all three of its fields null.
@@ -179,10 +179,10 @@ abstract class QuizComposeUtils : e_2 {
                         tag.b = SparseArray()
                     }
                     val viewsByKey = tag.b
-                    // Action 1 is KeyEvent.ACTION_UP. A key release removes the stored entry for
+                    // A key release removes the stored entry for
                     // its key code while reading it, so the entry cannot be found again by a later
                     // event.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = viewsByKey.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = viewsByKey.valueAt(indexOfKey) as WeakReference<*>
@@ -261,7 +261,7 @@ abstract class QuizComposeUtils : e_2 {
                     // scan below is then skipped.
                     columnIndex = -1
                     // Older platforms may report aliased columns with a table prefix.
-                    if (sdkInt <= 25 && name.length != 0) {
+                    if (sdkInt <= Build.VERSION_CODES.N_MR1 && name.length != 0) {
                         val columnNames = c.columnNames
                         val suffix = ".$name"
                         val quotedSuffix = ".$name`"
@@ -383,7 +383,7 @@ abstract class QuizComposeUtils : e_2 {
                 3 -> return 4
                 4 -> return 5
             }
-            if (Build.VERSION.SDK_INT < 30 || value != 5) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || value != 5) {
                 throw IllegalArgumentException("Could not convert $value to NetworkType")
             }
             return 6

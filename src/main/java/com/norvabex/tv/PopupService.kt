@@ -343,7 +343,7 @@ class PopupService : Service() {
         val newFlags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         val i = Intent(this, QuizActivity::class.java).apply {
             addFlags(newFlags)
-            putExtra("com.norvabex.shared.QUIZ_POPUP", true)
+            putExtra(QuizActivity.EXTRA_QUIZ_POPUP, true)
         }
         // FLAG_UPDATE_CURRENT with request code 0 replaces the extras of an earlier quiz
         // PendingIntent instead of leaving stale ones.
