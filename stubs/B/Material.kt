@@ -82,7 +82,7 @@ object X_2 {
      */
     @JvmStatic
     fun a(
-        value: String, onValueChange: T1.c_2, modifier: Q.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: Q.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
@@ -91,7 +91,7 @@ object X_2 {
         val d = defaults
         val single = !d.dflt(17) && singleLine
         OutlinedTextField(
-            value, { onValueChange.g(it) },
+            value, { onValueChange(it) },
             modifier = if (d.dflt(2)) Modifier else modOf(modifier),
             enabled = d.dflt(3) || enabled,
             readOnly = !d.dflt(4) && readOnly,
@@ -114,11 +114,11 @@ object k0 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor); strokeCap, gapSize, stop indicator are placeholders. */
     @JvmStatic
     fun b(
-        progress: T1.a_2, modifier: Q.o_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        progress: () -> Any?, modifier: Q.o_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
         drawStopIndicator: Any?, composer: E.m_2, changed: Int,
     ) = compose(composer) {
         LinearProgressIndicator(
-            progress = { (progress.a() as Number).toFloat() }, modifier = modOf(modifier),
+            progress = { (progress() as Number).toFloat() }, modifier = modOf(modifier),
             color = colorOf(color), trackColor = colorOf(trackColor),
         )
     }
@@ -128,14 +128,14 @@ object m0_2 {
     /** IconButton(onClick, modifier, content); the `false` (enabled), colors and interactionSource are defaulted. */
     @JvmStatic
     fun c(
-        onClick: T1.a_2, modifier: Q.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        onClick: () -> Any?, modifier: Q.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
         composer: E.m_2, changed: Int,
     ) = compose(composer) { IconButton(action(onClick), modOf(modifier)) { Content(content) } }
 
     /** TextButton(onClick, …, content: RowScope); mask bits 1 modifier, 2 enabled, 3 shape … 8 interactionSource. */
     @JvmStatic
     fun d(
-        onClick: T1.a_2, modifier: Q.o_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: () -> Any?, modifier: Q.o_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any, composer: E.m_2, changed: Int, defaults: Int,
     ) = compose(composer) {
         val d = defaults

@@ -2,19 +2,20 @@
 package E;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class T0_2 implements T1.e_2 {
-    private final T1.e_2 producer;
+public final class T0_2 implements Function2 {
+    private final Function2 producer;
     private final e0_2 state;
 
-    public T0_2(T1.e_2 producer, e0_2 state, Continuation<?> completion) {
+    public T0_2(Function2 producer, e0_2 state, Continuation<?> completion) {
         this.producer = producer;
         this.state = state;
     }
 
     /** Suspend-lambda protocol: (scope, continuation) -> COROUTINE_SUSPENDED or the result (a tail call). */
     @Override
-    public Object f(Object scope, Object continuation) {
-        return producer.f(state, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(state, continuation);
     }
 }

@@ -4,11 +4,12 @@ package E;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class V_2 implements RememberObserver {
     private final LaunchedEffectImpl effect;
 
-    public V_2(CoroutineContext parentContext, T1.e_2 block) {
+    public V_2(CoroutineContext parentContext, Function2 block) {
         effect = new LaunchedEffectImpl(parentContext, block);
     }
 

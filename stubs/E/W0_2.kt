@@ -13,7 +13,7 @@ class W0_2(
     private val context: CoroutineContext,
     private val flow: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : T1.e_2 {
+) : (Any?, Any?) -> Any? {
     private val body: suspend MutableState<Any?>.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val source = flow as Flow<Any?>
@@ -26,6 +26,6 @@ class W0_2(
 
     /** Suspend-lambda protocol: (state, continuation) -> COROUTINE_SUSPENDED or the result. */
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(p1 as MutableState<Any?>, p2 as Continuation<Unit>)
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.RealValue;
 import runtime.StateValue;
 
@@ -34,18 +35,18 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block); the block follows the suspend-lambda protocol. */
-    public static void d(q_2 composer, T1.e_2 block, Object key1) {
+    public static void d(q_2 composer, Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
         composer.sync();
     }
 
-    public static void e(Object key1, Object key2, T1.e_2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
 
     @SuppressWarnings("unchecked")
-    public static void f(T1.a_2 effect, q_2 composer) {
+    public static void f(Function0 effect, q_2 composer) {
         EffectsKt.SideEffect((Function0<Unit>) (Function0<?>) effect, composer.real, 0);
         composer.sync();
     }

@@ -3,11 +3,12 @@ package I1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public class n_2 implements e_2 {
     private final Lazy<Object> lazy;
 
-    public n_2(T1.a_2 initializer) {
+    public n_2(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

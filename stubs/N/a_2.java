@@ -1,7 +1,9 @@
 // Library-name adapter: rememberSaveable's SideEffect lambda { holder.update(saver, registry, key, value, inputs) }.
 package N;
 
-public final class a_2 implements T1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final b_2 holder;
     private final Object value;
     private final Object[] inputs;
@@ -13,7 +15,7 @@ public final class a_2 implements T1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.i = value;
         holder.j = inputs;
         return kotlin.Unit.INSTANCE;

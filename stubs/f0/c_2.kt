@@ -11,7 +11,7 @@ import ui.dflt
 object c_2 {
     /** Dialog(onDismissRequest, properties, content); mask bit 1: properties defaulted. */
     @JvmStatic
-    fun a(onDismissRequest: T1.a_2, properties: Any?, content: Any, composer: E.m_2, changed: Int, defaults: Int) =
+    fun a(onDismissRequest: () -> Any?, properties: Any?, content: Any, composer: E.m_2, changed: Int, defaults: Int) =
         compose(composer) {
             Dialog(action(onDismissRequest), if (defaults.dflt(1)) DialogProperties() else properties as DialogProperties) {
                 Content(content)

@@ -10,6 +10,6 @@ object w_2 {
     /** [block] is a suspend PointerInputScope.() -> Unit in the decompiled shape f(scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(modifier: Q.o_2, key1: Any?, block: T1.e_2): UiModifier =
+    fun a(modifier: Q.o_2, key1: Any?, block: (Any?, Any?) -> Any?): UiModifier =
         UiModifier.of(modOf(modifier).pointerInput(key1, block as suspend PointerInputScope.() -> Unit))
 }

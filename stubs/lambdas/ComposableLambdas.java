@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda create(int key, functions.Action2 block, runtime.ComposeScope composer) {
+    public static ComposableLambda create(int key, kotlin.jvm.functions.Function2 block, runtime.ComposeScope composer) {
         return M.f_2.c(key, block, composer);
     }
 }

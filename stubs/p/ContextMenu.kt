@@ -50,13 +50,13 @@ class h_2(intOffset: Long) {
 }
 
 /** The contextMenuGestures pointerInput block: a right click opens the menu at its position. f is CPS. */
-class e_2(private val state: o_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : T1.e_2 {
+class e_2(private val state: o_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     private val block: suspend PointerInputScope.() -> Unit = {
         onRightClickDown { (state.real as ContextMenuState).status = ContextMenuState.Status.Open(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
 }
 

@@ -13,8 +13,8 @@ object Q0_2 {
      * PointerInputScope or a wrapper of one; [continuation] is the decompiled placeholder of the real suspend call.
      */
     @JvmStatic
-    suspend fun d(scope: Any, onLongPress: T1.c_2, continuation: Any?, defaults: Int) =
+    suspend fun d(scope: Any, onLongPress: (Any?) -> Any?, continuation: Any?, defaults: Int) =
         (RealValue.of(scope) as PointerInputScope).detectTapGestures(
-            onLongPress = if (defaults.dflt(1)) null else { { onLongPress.g(W.c_2(pack(it.x, it.y))) } },
+            onLongPress = if (defaults.dflt(1)) null else { { onLongPress(W.c_2(pack(it.x, it.y))) } },
         )
 }

@@ -23,7 +23,7 @@ class f_2(
     private val source: InteractionSource,
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : T1.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend () -> Unit = {
         val focused = mutableListOf<FocusInteraction.Focus>()
         source.interactions.collect { interaction ->
@@ -36,5 +36,5 @@ class f_2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

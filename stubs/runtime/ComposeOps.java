@@ -17,7 +17,7 @@ public final class ComposeOps {
         return E.d_2.G(initial, policy);
     }
 
-    public static void launchEffect(ComposeScopeImpl composer, functions.Action2 block, Object key1) {
+    public static void launchEffect(ComposeScopeImpl composer, kotlin.jvm.functions.Function2 block, Object key1) {
         E.d_2.d(composer, block, key1);
     }
 }

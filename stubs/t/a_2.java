@@ -2,7 +2,8 @@
 package t;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
 
 public interface a_2 {
-    Object A(LayoutCoordinates child, T1.a_2 boundsProvider, O1.c_2 continuation);
+    Object A(LayoutCoordinates child, Function0 boundsProvider, O1.c_2 continuation);
 }

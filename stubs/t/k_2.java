@@ -17,7 +17,7 @@ public final class k_2 implements a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object A(LayoutCoordinates child, T1.a_2 boundsProvider, O1.c_2 continuation) {
+    public Object A(LayoutCoordinates child, Function0 boundsProvider, O1.c_2 continuation) {
         return real.bringChildIntoView(child, (Function0<Rect>) (Function0<?>) boundsProvider, continuation);
     }
 }

@@ -52,7 +52,7 @@ internal fun offset(p: Long) = Offset(high(p), low(p))
 internal fun modOf(m: Any?): Modifier = RealValue.of(m) as Modifier? ?: Modifier
 
 @Suppress("UNCHECKED_CAST")
-internal fun action(f: T1.a_2): () -> Unit = f as () -> Unit
+internal fun action(f: () -> Any?): () -> Unit = f as () -> Unit
 
 /** Calls an app content lambda (M.a_2 or any Function2 over the composer). */
 @Composable

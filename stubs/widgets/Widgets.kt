@@ -17,7 +17,7 @@ object Texts {
 object Buttons {
     @JvmStatic
     fun button(
-        onClick: T1.a_2, modifier: ui.UiModifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: () -> Any?, modifier: ui.UiModifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any, composer: E.m_2, changed: Int, defaults: Int,
     ) = B.m0_2.d(
         onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Saver<Object, Object> {
     public final Function2<SaverScope, Object, Object> a;
-    public final T1.c_2 b;
+    public final Function1 b;
 
     public t_2(Function2<SaverScope, Object, Object> save, Function1<Object, Object> restore) {
         a = save;
-        b = restore instanceof T1.c_2 ? (T1.c_2) restore : restore::invoke;
+        b = restore instanceof Function1 ? (Function1) restore : restore::invoke;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class t_2 implements Saver<Object, Object> {
 
     @Override
     public Object restore(Object value) {
-        return b.g(value);
+        return b.invoke(value);
     }
 }

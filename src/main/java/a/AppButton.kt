@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object AppButton {
     @JvmStatic
-    fun draw(text: String, onClick: T1.a_2, modifier: Q.o_2?, enabled: Boolean, textSize: Long, composer: E.m_2) =
+    fun draw(text: String, onClick: () -> Any?, modifier: Q.o_2?, enabled: Boolean, textSize: Long, composer: E.m_2) =
         ui.compose(composer) {
             Button(ui.action(onClick), ui.modOf(modifier).heightIn(min = 64.dp), enabled) { Text(text, fontSize = ui.textUnit(textSize)) }
         }

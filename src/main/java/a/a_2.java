@@ -2,6 +2,8 @@
 // (big button) and f (theme).
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
      * App member: the big labelled button (AppButton). Mask bits: 2 modifier, 3 enabled, 4 the flag no caller
      * sets (so it stays at its default and changes nothing).
      */
-    public static void c(String text, T1.a_2 onClick, Q.o_2 modifier, boolean enabled, boolean flag, long textSize,
+    public static void c(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, boolean flag, long textSize,
             E.m_2 composer, int changed, int defaults) {
         AppButton.draw(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, textSize, composer);
     }

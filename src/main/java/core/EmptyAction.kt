@@ -1,6 +1,6 @@
 // The click handler of the quiz overlays' scrim: it does nothing, so taps do not reach what lies behind.
 package core
 
-class EmptyAction(@Suppress("UNUSED_PARAMETER") variant: Int) : T1.a_2 {
-    override fun a(): Any = Unit
+class EmptyAction(@Suppress("UNUSED_PARAMETER") variant: Int) : () -> Any? {
+    override fun invoke(): Any = Unit
 }

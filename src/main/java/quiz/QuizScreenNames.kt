@@ -1,6 +1,6 @@
-// The names QuizComposeUtils uses for the app.quiz screen pieces (app-classes.md §2). Where QuizComposeUtils
-// holds a wider type than the app.quiz constructor takes (T1.a_2 for Action0, A1.r_2 for QuizController,
-// e2.u_2 for EventStream), a function of the same name hands the value on.
+// The names QuizComposeUtils uses for the app.quiz screen pieces. Where QuizComposeUtils holds a wider type
+// than the app.quiz constructor takes (A1.r_2 for QuizController, e2.u_2 for EventStream), a function of the
+// same name hands the value on.
 package quiz
 
 import app.quiz.ButtonComposables
@@ -11,7 +11,6 @@ import control.QuizController
 import core.AnswerResult
 import core.QuestionRepository
 import flow.EventStream
-import functions.Action0
 
 typealias PairRestart = app.quiz.TextActionLambda
 typealias ProgressRestart = app.quiz.ActionLambda
@@ -28,23 +27,19 @@ typealias FocusListener = app.quiz.StateSetterAction
 typealias ContextAction = app.quiz.GuideAction
 typealias PairedAction = app.quiz.QuizExitLambda
 
-private fun T1.a_2.asAction0(): Action0 = this as? Action0 ?: object : Action0 {
-    override fun invoke(): Any? = this@asAction0.a()
-}
-
 fun ScreenRestart(
-    repository: QuestionRepository, settings: A1.r_2, popupTrigger: e2.u_2, practiceMode: Boolean, onFinish: T1.a_2,
+    repository: QuestionRepository, settings: A1.r_2, popupTrigger: e2.u_2, practiceMode: Boolean, onFinish: () -> Any?,
     changed: Int,
-) = ComposableWrapper(repository, settings as QuizController, popupTrigger as EventStream, practiceMode, onFinish.asAction0(), changed)
+) = ComposableWrapper(repository, settings as QuizController, popupTrigger as EventStream, practiceMode, onFinish, changed)
 
 fun ScreenRestart(
-    result: AnswerResult, state: QuizUiState, practiceMode: Boolean, onFinish: T1.a_2, onNextQuestion: T1.a_2, changed: Int,
-) = ComposableWrapper(result, state, practiceMode, onFinish.asAction0(), onNextQuestion.asAction0(), changed)
+    result: AnswerResult, state: QuizUiState, practiceMode: Boolean, onFinish: () -> Any?, onNextQuestion: () -> Any?, changed: Int,
+) = ComposableWrapper(result, state, practiceMode, onFinish, onNextQuestion, changed)
 
-fun DialogRestart(onDismiss: T1.a_2, changed: Int, variant: Int) = ScreenContentLambda(onDismiss.asAction0(), changed, variant)
+fun DialogRestart(onDismiss: () -> Any?, changed: Int, variant: Int) = ScreenContentLambda(onDismiss, changed, variant)
 
 /** quiz.DialogContent is QuizPanelLambda, not app.quiz.DialogContent. */
-fun DialogContent(onDismiss: T1.a_2, kind: Int) = QuizPanelLambda(onDismiss.asAction0(), kind)
+fun DialogContent(onDismiss: () -> Any?, kind: Int) = QuizPanelLambda(onDismiss, kind)
 
 object QuizLambdas {
     val guardButtonContent: M.a_2 get() = ButtonComposables.enableLambda

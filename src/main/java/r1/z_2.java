@@ -6,6 +6,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import node.RealValue;
 import B.B0_2;
@@ -39,7 +40,7 @@ public final class z_2 {
             app.quiz.IconDrawer drawer = new app.quiz.IconDrawer(tint, filled);
             Composer real = E.q_2.real(c);
             CanvasKt.Canvas((Modifier) RealValue.of(androidx.compose.foundation.layout.b_2.g(Q.l_2.a, 24)), scope -> {
-                drawer.g(new Z.d_2(scope));
+                drawer.invoke(new Z.d_2(scope));
                 return Unit.INSTANCE;
             }, real, 0);
             runtime.ComposeScopeImpl.wrap(real);
@@ -129,7 +130,7 @@ public final class z_2 {
         }
     }
 
-    private static T1.f_2 label(String text) {
+    private static Function3 label(String text) {
         return (scope, composer, changed) -> {
             B0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.m_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -43,7 +43,7 @@ object s_2 {
      * callback and the success callback to [onVerify] and waits for one of them.
      */
     @JvmStatic
-    fun d(releaseOwnerMode: Boolean, onVerify: T1.f_2, composer: E.m_2, changed: Int) = ui.compose(composer) {
+    fun d(releaseOwnerMode: Boolean, onVerify: (Any?, Any?, Any?) -> Any?, composer: E.m_2, changed: Int) = ui.compose(composer) {
         val password = remember { E.d_2.G("", E.Y_2.k) }
         val error = remember { E.d_2.G(null, E.Y_2.k) }
         val verifying = remember { E.d_2.G(false, E.Y_2.k) }
@@ -51,7 +51,7 @@ object s_2 {
             Column(Modifier.padding(32.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
                 Text(if (releaseOwnerMode) "验证家长密码以解除设备所有者保护" else "请输入家长密码")
                 OutlinedTextField(
-                    password.value as String, { MessageCallback(password, error, 0).g(it) },
+                    password.value as String, { MessageCallback(password, error, 0)(it) },
                     label = { ui.Content(ActionButtonComposables.parentPasswordLabelLambda) },
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password), singleLine = true,
@@ -59,7 +59,7 @@ object s_2 {
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 Button({
                     verifying.value = true
-                    onVerify.c(password.value, MessageCallback(error, verifying, 1), T1.a_2 { verifying.value = false; Unit })
+                    onVerify(password.value, MessageCallback(error, verifying, 1), { verifying.value = false; Unit })
                 }, enabled = verifying.value != true) { Text("确定") }
             }
         }

@@ -17,6 +17,6 @@ object a_2 {
 
     /** Mask bits: 0 enabled, 1 onClickLabel, 2 role; the one Object slot is left to its default. */
     @JvmStatic
-    fun c(modifier: Q.o_2, enabled: Boolean, labelOrRole: Any?, onClick: T1.a_2, defaults: Int): UiModifier =
+    fun c(modifier: Q.o_2, enabled: Boolean, labelOrRole: Any?, onClick: () -> Any?, defaults: Int): UiModifier =
         UiModifier.of(modOf(modifier).clickable(enabled = defaults.dflt(0) || enabled, onClick = action(onClick)))
 }

@@ -3,14 +3,15 @@ package app.quiz;
 import app.quiz2.QuizComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 
 /**
  * The type of target follows classId: a QuizState for 0 and an M.a_2 for any other value. A
- * mismatch throws ClassCastException in f.
+ * mismatch throws ClassCastException in invoke.
  */
-public final class ActionLambda implements T1.e_2 {
+public final class ActionLambda implements Function2 {
     public final Object target;
     public final int changed;
     // Selects which of the merged lambda bodies runs.
@@ -23,7 +24,7 @@ public final class ActionLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 // obj2 must be a non-null Integer in this branch, or the unboxing below throws.

@@ -21,8 +21,8 @@ object QuizComposableSingletons {
 
 /** The title's long-press callback: it raises [state] (variant 1, the claim dialog's flag). */
 class GestureCallback(@Suppress("UNUSED_PARAMETER") variant: Int, private val state: androidx.compose.runtime.MutableState<Boolean>) :
-    T1.c_2 {
-    override fun g(p1: Any?): Any {
+    (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         state.value = true
         return Unit
     }

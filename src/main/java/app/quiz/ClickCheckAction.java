@@ -1,11 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both classIds behave the same.
  */
-public final class ClickCheckAction implements T1.a_2 {
+public final class ClickCheckAction implements Function0 {
     public final o0.l0_2 $keyboardController;
     public final G1.o_2 $result;
     public final E.e0_2 $submitted;
@@ -20,7 +21,7 @@ public final class ClickCheckAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 G1.o_2 result = this.$result;

@@ -4,10 +4,12 @@ import control.QuizController;
 
 import flow.EventStream;
 
-import functions.Action0;
-import functions.Action2;
+
+
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.AnswerResult;
 import model.QuizConfig;
@@ -20,16 +22,16 @@ import runtime.ComposeScope;
  * stores the result-feedback arguments, kind 1 the main-screen arguments. invoke replays the call
  * with the stored arguments.
  */
-public final class ComposableWrapper implements Action2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object data;
     public final Object callback;
     public final boolean enabled;
-    public final Action0 body;
+    public final Function0 body;
     public final int changedFlags;
 
-    public ComposableWrapper(AnswerResult owner, QuizUiState data, boolean enabled, Action0 body, Action0 callback,
+    public ComposableWrapper(AnswerResult owner, QuizUiState data, boolean enabled, Function0 body, Function0 callback,
             int changedFlags) {
         this.kind = 0;
         this.owner = owner;
@@ -41,7 +43,7 @@ public final class ComposableWrapper implements Action2 {
     }
 
     public ComposableWrapper(QuizConfig owner, QuizController data, EventStream callback, boolean enabled,
-            Action0 body, int changedFlags) {
+            Function0 body, int changedFlags) {
         this.kind = 1;
         this.owner = owner;
         this.data = data;
@@ -62,7 +64,7 @@ public final class ComposableWrapper implements Action2 {
                     // ignored.
                     int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                     app.quiz2.QuizComposeUtils.answerResult((AnswerResult) this.owner,
-                            (QuizUiState) this.data, this.enabled, this.body, (Action0) callback, composer, flags);
+                            (QuizUiState) this.data, this.enabled, this.body, (Function0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -74,7 +76,7 @@ public final class ComposableWrapper implements Action2 {
                     QuizConfig config = (QuizConfig) this.owner;
                     QuizController controller = (QuizController) this.data;
                     boolean enabled = this.enabled;
-                    Action0 body = this.body;
+                    Function0 body = this.body;
                     app.quiz2.QuizComposeUtils.quizScreen(config, controller, (EventStream) callback, enabled,
                             body, composer, flags);
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import B.B0_2;
 import E.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTheme;
@@ -13,7 +14,7 @@ import theme.AppTheme;
  * Shared singletons, one per classId 0–6. Classid 6 and any unlisted value fall into the default
  * branch, which draws the start-answer button.
  */
-public final class DialogContent implements T1.e_2 {
+public final class DialogContent implements Function2 {
     public static final DialogContent bodyContent = new DialogContent(0);
     public static final DialogContent themedBodyContent = new DialogContent(1);
     public static final DialogContent parentPasswordLabel = new DialogContent(2);
@@ -29,7 +30,7 @@ public final class DialogContent implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 E.m_2 composer = (E.m_2) obj;

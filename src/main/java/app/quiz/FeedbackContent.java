@@ -1,11 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders through r1.z_2.d with the current value of visibleState and the fixed tint.
  */
-public final class FeedbackContent implements T1.e_2 {
+public final class FeedbackContent implements Function2 {
     public final long tint;
     public final E.e0_2 visibleState;
 
@@ -15,7 +16,7 @@ public final class FeedbackContent implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.m_2 composer = (E.m_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ((E.q_2) composer).y()) {
             ((E.q_2) composer).M();

@@ -17,13 +17,14 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one setup step chosen by step. a() always returns Unit.INSTANCE, and the start failures it
+ * Runs one setup step chosen by step. invoke() always returns Unit.INSTANCE, and the start failures it
  * catches never leave this method.
  */
-public final class GuideAction implements T1.a_2 {
+public final class GuideAction implements Function0 {
     public final int step;
     public final Context atGuideAction;
 
@@ -33,7 +34,7 @@ public final class GuideAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context guideContext = this.atGuideAction;
         switch (this.step) {

@@ -2,13 +2,14 @@ package app.quiz;
 
 import androidx.compose.ui.geometry.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * filled draws two joined strokes. Otherwise it draws two offset shapes with rounded size pad by
  * pad.
  */
-public final class IconDrawer implements T1.c_2 {
+public final class IconDrawer implements Function1 {
     public final long color;
     public final boolean filled;
 
@@ -18,7 +19,7 @@ public final class IconDrawer implements T1.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScopeObj) {
+    public final Object invoke(Object drawScopeObj) {
         Z.d_2 scope = (Z.d_2) drawScopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float bounds = W.f_2.c(scope.f());

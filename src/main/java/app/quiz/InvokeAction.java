@@ -1,35 +1,36 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Every classId calls $action.a() exactly once and returns Unit.INSTANCE, so the value has no effect on
- * behaviour.
+ * Every classId calls $action.invoke() exactly once and returns Unit.INSTANCE, so the value has no
+ * effect on behaviour.
  */
-public final class InvokeAction implements T1.a_2 {
+public final class InvokeAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final T1.a_2 $action;
+    public final Function0 $action;
 
-    public InvokeAction(T1.a_2 action, int classId) {
+    public InvokeAction(Function0 action, int classId) {
         this.classId = classId;
         this.$action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$action.a();
+                this.$action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.$action.a();
+                this.$action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.$action.a();
+                this.$action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.$action.a();
+                this.$action.invoke();
                 return Unit.INSTANCE;
         }
     }

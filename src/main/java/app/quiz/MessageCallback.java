@@ -1,13 +1,14 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 stores the message and resets the error state to null. Any other variant stores the
  * message and sets the error state to Boolean.FALSE.
  */
-public final class MessageCallback implements T1.c_2 {
+public final class MessageCallback implements Function1 {
     public final int variant;
     public final E.e0_2 messageState;
     public final E.e0_2 errorState;
@@ -19,7 +20,7 @@ public final class MessageCallback implements T1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String message = (String) obj;

@@ -1,8 +1,9 @@
 package app.quiz;
 
-import functions.Action2;
+
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import model.UpdateInfo;
 
@@ -24,7 +25,7 @@ import widgets.Theme;
  * The kind decides what state must hold. Kind 0 needs an UpdateInfo, kind 1 a StateValue holding a
  * Boolean, and any other kind a String. A mismatch fails the cast at composition time.
  */
-public final class MessageContentLambda implements Action2 {
+public final class MessageContentLambda implements Function2 {
     public final int kind;
     public final Object state;
 

@@ -3,8 +3,8 @@
 package app.quiz
 
 class MethodReference0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
-    U1.g_2(arity, receiver, owner, name, signature, flags), T1.a_2 {
-    override fun a(): Any {
+    U1.g_2(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any {
         val viewModel = boundReceiver as QuizViewModel
         if (id == 0) viewModel.submit() else viewModel.loadQuestion()
         return Unit
@@ -12,8 +12,8 @@ class MethodReference0(arity: Int, receiver: Any?, owner: Class<*>, name: String
 }
 
 class MethodReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) :
-    U1.g_2(arity, receiver, owner, name, signature, flags), T1.c_2 {
-    override fun g(p1: Any?): Any {
+    U1.g_2(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         (boundReceiver as QuizViewModel).updateBlank(p1 as String)
         return Unit
     }

@@ -7,22 +7,24 @@ import B.B0_2;
 import E.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the settings column. Any other kind draws a container whose content is a new
  * PageContent with kind 0 and the same fields.
  */
-public final class PageContent implements T1.e_2 {
+public final class PageContent implements Function2 {
     public final int kind;
     public final E.e0_2 atComposeView;
     public final SettingsController atSettingsScreen;
     public final o0.l0_2 atSettingsScreen2;
     public final String atComposeView2;
-    public final T1.a_2 atSettingsScreen3;
+    public final Function0 atSettingsScreen3;
     public final boolean atSettingsScreen4;
 
-    public PageContent(SettingsController settings, o0.l0_2 navigator, String title, T1.a_2 action, boolean enabled, E.e0_2 state, int kind) {
+    public PageContent(SettingsController settings, o0.l0_2 navigator, String title, Function0 action, boolean enabled, E.e0_2 state, int kind) {
         this.kind = kind;
         this.atSettingsScreen = settings;
         this.atSettingsScreen2 = navigator;
@@ -89,7 +91,7 @@ public final class PageContent implements T1.e_2 {
                 onClickValue = new ClickCheckAction(settings, navigator, enabledState, 0);
                 q.Z(onClickValue);
             }
-            T1.a_2 onClick = (T1.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             q.p(false);
             Q.o_2 clickableTitle = androidx.compose.foundation.a_2.c(modifierInstance, false, null, onClick, 7);
             // The title text is clickable through onClick and drawn in size A(36) with the theme
@@ -104,7 +106,7 @@ public final class PageContent implements T1.e_2 {
                 action = new ClickCheckAction(settings, navigator, enabledState, 1);
                 q.Z(action);
             }
-            T1.a_2 onDismiss = (T1.a_2) action;
+            Function0 onDismiss = (Function0) action;
             q.p(false);
             B.m0_2.c(onDismiss, androidx.compose.foundation.layout.b_2.g(modifierInstance, 80), false, null, null, M.f_2.c(654166546, new MessageContentLambda(1, enabledState), composer), composer, 196656);
             s.b_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifierInstance, 16));
@@ -139,7 +141,7 @@ public final class PageContent implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object patch) {
+    public final Object invoke(Object composer, Object patch) {
         switch (this.kind) {
             case 0:
                 return renderSettings((E.m_2) composer, patch);

@@ -2,12 +2,14 @@ package app.quiz;
 
 import com.norvabex.tv.ParentAuthActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 builds the password screen itself. Any other variant wraps a fresh variant-0 instance
  * under key -57905189 and hands it to a.a_2.f.
  */
-public final class ParentAuthContent implements T1.e_2 {
+public final class ParentAuthContent implements Function2 {
     public final int variant;
     public final ParentAuthActivity activity;
 
@@ -17,7 +19,7 @@ public final class ParentAuthContent implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 E.m_2 composer = (E.m_2) obj;
@@ -37,7 +39,7 @@ public final class ParentAuthContent implements T1.e_2 {
                         cachedVerify = new VerifyPasswordAction(activity);
                         composerImpl.Z(cachedVerify);
                     }
-                    T1.f_2 onVerify = (T1.f_2) cachedVerify;
+                    Function3 onVerify = (Function3) cachedVerify;
                     composerImpl.p(false);
                     s1.s_2.d(releaseOwnerMode, onVerify, composerImpl, 0);
                 }

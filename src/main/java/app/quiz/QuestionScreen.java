@@ -21,6 +21,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +37,7 @@ import o0.K_2;
  * later p(false), and every T() by a p(true). Keep these pairs nested in the same order when
  * adding branches or early returns.
  */
-public final class QuestionScreen implements T1.e_2 {
+public final class QuestionScreen implements Function2 {
     public final String category;
     public final Question question;
     public final QuizUiState state;
@@ -48,7 +51,7 @@ public final class QuestionScreen implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.m_2 composer = (E.m_2) obj;
         l0.f_2 contentScale = l0.g_2.a;
         // When the low two bits of the flags equal 2 and y() is true, only M() runs and none of
@@ -184,7 +187,7 @@ public final class QuestionScreen implements T1.e_2 {
                 ((E.q_2) composer).p(false);
                 w0.J_2 textStyle = ((C0_2) ((E.q_2) composer).k(D0_2.a)).g;
                 Q.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.b_2.b(modifier, 0.7f);
-                B.X_2.a(blankAnswer, (T1.c_2) function1, fillMaxWidth4, false, false, textStyle, QuizComposableSingletons.blankLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
+                B.X_2.a(blankAnswer, (Function1) function1, fillMaxWidth4, false, false, textStyle, QuizComposableSingletons.blankLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
                 ((E.q_2) composer).p(false);
             } else {
                 ((E.q_2) composer).R(-191682049);
@@ -285,7 +288,7 @@ public final class QuestionScreen implements T1.e_2 {
                             cachedClick = new ViewModelAction(viewModel, 3, option);
                             ((E.q_2) composer).Z(cachedClick);
                         }
-                        T1.a_2 onClick = (T1.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         ((E.q_2) composer).p(false);
                         QuizComposeUtils.optionButton(globalIndex, option, selected, onClick, K_2.f(), composer, 0);
                         optionIndex = nextOptionIndex;
@@ -365,7 +368,7 @@ public final class QuestionScreen implements T1.e_2 {
             U1.g_2 function0 = (U1.g_2) cachedSubmit;
             ((E.q_2) composer).p(false);
             long submitTextSize = r1.z_2.A(22);
-            a.a_2.c(str, (T1.a_2) function0, K_2.f(), !grading, false, submitTextSize, composer, 196608, 16);
+            a.a_2.c(str, (Function0) function0, K_2.f(), !grading, false, submitTextSize, composer, 196608, 16);
             ((E.q_2) composer).R(1634608008);
             boolean loadChanged = ((E.q_2) composer).h(viewModel);
             Object cachedLoad = ((E.q_2) composer).H();
@@ -376,7 +379,7 @@ public final class QuestionScreen implements T1.e_2 {
             U1.g_2 function02 = (U1.g_2) cachedLoad;
             ((E.q_2) composer).p(false);
             long nextTextSize = r1.z_2.A(22);
-            a.a_2.c("换一题", (T1.a_2) function02, K_2.f(), false, false, nextTextSize, composer, 196614, 24);
+            a.a_2.c("换一题", (Function0) function02, K_2.f(), false, false, nextTextSize, composer, 196614, 24);
             ((E.q_2) composer).p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
             ((E.q_2) composer).p(true);

@@ -8,10 +8,11 @@ import control.QuizController;
 
 import flow.StateCell;
 
-import functions.Action0;
+
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.LockState;
@@ -31,7 +32,7 @@ import java.util.Set;
  * and StateValue, pause. Kind 2: two StateValues. Other kinds: QuizViewModel and the option
  * String, toggling the selection.
  */
-public final class QuizExitLambda implements Action0 {
+public final class QuizExitLambda implements Function0 {
     public final int kind;
     public final Object source;
     public final Object activity;

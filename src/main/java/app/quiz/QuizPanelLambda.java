@@ -7,12 +7,14 @@ import arrange.Spacers;
 import arrange.Spacing;
 import arrange.Spacings;
 
-import functions.Action0;
-import functions.Action2;
+
+
 
 import hashing.KeyHashes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -47,15 +49,15 @@ import widgets.Texts;
 import widgets.Theme;
 
 /**
- * Serves four composable bodies from one Action2. Kinds 0 and 1 draw a button with a fixed label,
+ * Serves four composable bodies from one Function2. Kinds 0 and 1 draw a button with a fixed label,
  * kind 2 draws the paused panel, and any other value draws the new-question panel. The arguments
  * are the composer and the changed-flag word.
  */
-public final class QuizPanelLambda implements Action2 {
+public final class QuizPanelLambda implements Function2 {
     public final int kind;
-    public final Action0 content;
+    public final Function0 content;
 
-    public QuizPanelLambda(Action0 content, int kind) {
+    public QuizPanelLambda(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -65,7 +67,7 @@ public final class QuizPanelLambda implements Action2 {
         // Remembered values are compared to this token by identity. A match means the slot was
         // never filled, which happens on first composition.
         Token empty = ComposerDefaults.EMPTY;
-        Action0 content = this.content;
+        Function0 content = this.content;
         ModifierBase modifierBase = ModifierBase.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -179,7 +181,7 @@ public final class QuizPanelLambda implements Action2 {
                         remembered = new InvokeAction(content, 1);
                         impl.updateRememberedValue(remembered);
                     }
-                    T1.a_2 onClick = (T1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     impl.end(false);
                     Surfaces.surface(androidx.compose.foundation.a_2.c(fullWidth, false, null, onClick, 7), pill,
                             buttonColor, 0.0F, QuizPanelContent.resumeButtonContent, composer, 12582912, 120);
@@ -247,7 +249,7 @@ public final class QuizPanelLambda implements Action2 {
                         remembered = new InvokeAction(content, 2);
                         impl.updateRememberedValue(remembered);
                     }
-                    T1.a_2 onClick = (T1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     impl.end(false);
                     Surfaces.surface(androidx.compose.foundation.a_2.c(fullWidth, false, null, onClick, 7), pill,
                             buttonColor, 0.0F, QuizPanelContent.startButtonContent, composer, 12582912, 120);

@@ -6,10 +6,12 @@ import control.QuizController;
 
 import flow.EventStream;
 
-import functions.Action0;
-import functions.Action2;
+
+
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -30,7 +32,7 @@ import support.CrashReporter;
  * Kind 0 composes the whole quiz screen: update check, optional update dialog, config and main
  * screen. Other kinds wrap a fresh kind-0 instance in CrashReporter.withTheme.
  */
-public final class QuizPopupLambda implements Action2 {
+public final class QuizPopupLambda implements Function2 {
     public final int kind;
     public final QuizActivity activity;
     public final QuizController settings;
@@ -76,7 +78,7 @@ public final class QuizPopupLambda implements Action2 {
                             effect = new UpdateCheckTask(activity, updateState, null);
                             scope.updateRememberedValue(effect);
                         }
-                        Action2 effectBlock = (Action2) effect;
+                        Function2 effectBlock = (Function2) effect;
                         scope.end(false);
                         ComposeOps.launchEffect(scope, effectBlock, unit);
                         UpdateInfo info = (UpdateInfo) updateState.getValue();
@@ -95,7 +97,7 @@ public final class QuizPopupLambda implements Action2 {
                                 download = new UpdateActionLambda(dialogActivity, info, updateState, 0);
                                 scope.updateRememberedValue(download);
                             }
-                            Action0 onDownload = (Action0) download;
+                            Function0 onDownload = (Function0) download;
                             scope.end(false);
                             scope.startReplaceGroup(1886612929);
                             boolean dismissChanged = scope.changedInstance(dialogActivity) | scope.changedInstance(info);
@@ -104,7 +106,7 @@ public final class QuizPopupLambda implements Action2 {
                                 dismiss = new UpdateActionLambda(dialogActivity, info, updateState, 1);
                                 scope.updateRememberedValue(dismiss);
                             }
-                            Action0 onDismiss = (Action0) dismiss;
+                            Function0 onDismiss = (Function0) dismiss;
                             scope.end(false);
                             // Both handlers receive updateState. Either one clears it, which
                             // removes this dialog on the next composition.
@@ -141,7 +143,7 @@ public final class QuizPopupLambda implements Action2 {
                             exit = new QuizExitLambda(exitController, 0, exitActivity);
                             scope.updateRememberedValue(exit);
                         }
-                        Action0 onExit = (Action0) exit;
+                        Function0 onExit = (Function0) exit;
                         scope.end(false);
                         app.quiz2.QuizComposeUtils.quizScreen(config, controller, trigger, dismissible, onExit,
                                 scope, 0);

@@ -2,12 +2,13 @@ package app.quiz;
 
 import B.B0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * done picks both the label and the colour field: s when done, a otherwise.
  */
-public final class SaveSettingsButtonContent implements T1.f_2 {
+public final class SaveSettingsButtonContent implements Function3 {
     public final boolean $done;
 
     public SaveSettingsButtonContent(boolean done) {
@@ -15,7 +16,7 @@ public final class SaveSettingsButtonContent implements T1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.G_2 scope = (s.G_2) obj;
         E.m_2 composer = (E.m_2) obj2;
         int flags = ((Number) obj3).intValue();

@@ -1,9 +1,11 @@
 package app.quiz;
 
-import functions.Action0;
-import functions.Action2;
+
+
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeOps;
 import runtime.ComposeScope;
@@ -12,12 +14,12 @@ import runtime.ComposeScope;
  * The kind selects the popup notice (0), the keep-alive guide (1) or the resume dialog (anything
  * else). All three receive the same content action.
  */
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final Action0 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ScreenContentLambda(Action0 content, int changedFlags, int kind) {
+    public ScreenContentLambda(Function0 content, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;

@@ -2,12 +2,13 @@ package app.quiz;
 
 import app.quiz2.QuizComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays renderQuestionContent with the captured state and actions. Every classId takes the same
  * path.
  */
-public final class ScreenContentLambda2 implements T1.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final QuizState $state;
     public final QuizActions $actions;
     public final int changed;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda2 implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 E.m_2 composer = (E.m_2) obj;

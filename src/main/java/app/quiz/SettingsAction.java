@@ -2,12 +2,13 @@ package app.quiz;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds make the identical call to r1.z_2.c with the same three fields, so kind does not
  * change the result.
  */
-public final class SettingsAction implements T1.a_2 {
+public final class SettingsAction implements Function0 {
     public final int kind;
 
     public final Context atSettingsScreen;
@@ -32,7 +33,7 @@ public final class SettingsAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return scheduleQuiz();

@@ -11,21 +11,23 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the setup column. Any other kind wraps a new kind-0 screen with the same fields in
  * a scrolled container with corner 16.
  */
-public final class SetupStepsScreen implements T1.e_2 {
+public final class SetupStepsScreen implements Function2 {
     public final int kind;
     public final String atSetupStep;
     public final List atSetupStep2;
     public final String atSetupStep3;
     public final Context atSetupStep4;
-    public final T1.a_2 atSetupStep5;
+    public final Function0 atSetupStep5;
 
-    public SetupStepsScreen(String heading, List items, String footer, Context ctx, T1.a_2 onAction, int kind) {
+    public SetupStepsScreen(String heading, List items, String footer, Context ctx, Function0 onAction, int kind) {
         this.kind = kind;
         this.atSetupStep = heading;
         this.atSetupStep2 = items;
@@ -114,7 +116,7 @@ public final class SetupStepsScreen implements T1.e_2 {
                 autoStartValue = new GuideAction(ctx, 2);
                 group.Z(autoStartValue);
             }
-            T1.a_2 openAutoStart = (T1.a_2) autoStartValue;
+            Function0 openAutoStart = (Function0) autoStartValue;
             group.p(false);
             B.m0_2.d(openAutoStart, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, SetupButtonLabels.autoStartLabel, composer, 805306416, 508);
             group.R(-700694254);
@@ -125,7 +127,7 @@ public final class SetupStepsScreen implements T1.e_2 {
                 fallbackValue = new GuideAction(ctx, 3);
                 group.Z(fallbackValue);
             }
-            T1.a_2 openFallback = (T1.a_2) fallbackValue;
+            Function0 openFallback = (Function0) fallbackValue;
             group.p(false);
             B.m0_2.d(openFallback, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, SetupButtonLabels.fallbackSettingsLabel, composer, 805306416, 508);
             group.R(-700685172);
@@ -137,7 +139,7 @@ public final class SetupStepsScreen implements T1.e_2 {
                 detailsValue = new GuideAction(ctx, 4);
                 group.Z(detailsValue);
             }
-            T1.a_2 openDetails = (T1.a_2) detailsValue;
+            Function0 openDetails = (Function0) detailsValue;
             group.p(false);
             B.m0_2.d(openDetails, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, SetupButtonLabels.appDetailsLabel, composer, 805306416, 508);
             Q.o_2 fullWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -169,7 +171,7 @@ public final class SetupStepsScreen implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object patch) {
+    public final Object invoke(Object composer, Object patch) {
         switch (this.kind) {
             case 0:
                 return renderMain((E.m_2) composer, patch);

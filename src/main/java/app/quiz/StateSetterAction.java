@@ -5,13 +5,14 @@ import android.content.Context;
 import com.norvabex.tv.PopupService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target must be an E.e0_2 for classId 0–2 and a PopupService otherwise. A mismatch throws
- * ClassCastException in g.
+ * ClassCastException in invoke.
  */
-public final class StateSetterAction implements T1.c_2 {
+public final class StateSetterAction implements Function1 {
     public final Object target;
     // Selects which of the merged lambda bodies runs.
     public final int classId;
@@ -22,7 +23,7 @@ public final class StateSetterAction implements T1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 V.s_2 focusState = (V.s_2) obj;

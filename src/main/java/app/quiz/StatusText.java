@@ -5,12 +5,14 @@ import B.B0_2;
 import E.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a status sentence above a full-width progress bar.
  */
-public final class StatusText implements T1.e_2 {
+public final class StatusText implements Function2 {
     public final QuizProgress info;
     public final int questionNum;
     public final float progress;
@@ -22,7 +24,7 @@ public final class StatusText implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object patch) {
+    public final Object invoke(Object composer, Object patch) {
         E.m_2 c = (E.m_2) composer;
         int i = ((Number) patch).intValue();
         E.q_2 t1;
@@ -70,10 +72,10 @@ public final class StatusText implements T1.e_2 {
             boolean cacheDirty = c2.c(progressValue);
             Object existingValue = c2.H();
             if (cacheDirty || existingValue == E.l_2.a) {
-                existingValue = (T1.a_2) () -> Float.valueOf(progressValue);
+                existingValue = (Function0) () -> Float.valueOf(progressValue);
                 c2.Z(existingValue);
             }
-            T1.a_2 progressValueProvider = (T1.a_2) existingValue;
+            Function0 progressValueProvider = (Function0) existingValue;
             c2.p(false);
             Q.o_2 progressModifier = androidx.compose.foundation.layout.b_2.b(composed, 1.0f);
             // The bar fills the full width at height 8.

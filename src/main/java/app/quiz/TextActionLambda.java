@@ -2,30 +2,32 @@ package app.quiz;
 
 import app.quiz2.QuizComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes both classId and what $reloadLabel holds. With classId 0 it is the
- * error message; with classId 1 it is a second T1.a_2. The casts in f depend on this.
+ * error message; with classId 1 it is a second Function0. The casts in invoke depend on this.
  */
-public final class TextActionLambda implements T1.e_2 {
+public final class TextActionLambda implements Function2 {
     public final Object $reloadLabel;
     public final int changed;
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final T1.a_2 $onReload;
+    public final Function0 $onReload;
 
     /**
      * A bare null as first argument is ambiguous between the two constructors, so the caller must
      * give its static type.
      */
-    public TextActionLambda(T1.a_2 onReload, T1.a_2 reloadLabel, int changed) {
+    public TextActionLambda(Function0 onReload, Function0 reloadLabel, int changed) {
         this.classId = 1;
         this.$onReload = onReload;
         this.$reloadLabel = reloadLabel;
         this.changed = changed;
     }
 
-    public TextActionLambda(String reloadLabel, T1.a_2 onReload, int changed) {
+    public TextActionLambda(String reloadLabel, Function0 onReload, int changed) {
         this.classId = 0;
         this.$reloadLabel = reloadLabel;
         this.$onReload = onReload;
@@ -33,7 +35,7 @@ public final class TextActionLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 E.m_2 composer = (E.m_2) obj;
@@ -46,9 +48,9 @@ public final class TextActionLambda implements T1.e_2 {
                 E.m_2 composer = (E.m_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = E.d_2.Q(this.changed | 1);
-                // In this branch $onReload is passed first and the T1.a_2 kept in $reloadLabel
+                // In this branch $onReload is passed first and the Function0 kept in $reloadLabel
                 // second.
-                QuizComposeUtils.claimCodeDialog(this.$onReload, (T1.a_2) this.$reloadLabel, composer, updatedChanged);
+                QuizComposeUtils.claimCodeDialog(this.$onReload, (Function0) this.$reloadLabel, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

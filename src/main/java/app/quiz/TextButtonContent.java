@@ -5,12 +5,13 @@ import B.B0_2;
 import E.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singletons for classId 0–7. Classid 7 and any unlisted value land in the default branch.
  */
-public final class TextButtonContent implements T1.f_2 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent downloadUpdateButton = new TextButtonContent(0);
     public static final TextButtonContent gotItButton = new TextButtonContent(1);
     public static final TextButtonContent laterButton = new TextButtonContent(2);
@@ -27,7 +28,7 @@ public final class TextButtonContent implements T1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 s.G_2 scope = (s.G_2) obj;

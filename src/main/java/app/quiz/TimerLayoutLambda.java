@@ -1,13 +1,14 @@
 package app.quiz;
 
-import functions.Action2;
+
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeOps;
 import runtime.ComposeScope;
 
-public final class TimerLayoutLambda implements Action2 {
+public final class TimerLayoutLambda implements Function2 {
     public final long duration;
     public final int changedFlags;
 

@@ -1,8 +1,9 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TintedWrapper implements T1.e_2 {
+public final class TintedWrapper implements Function2 {
     public final boolean visible;
     public final long tint;
     public final int modifierFlags;
@@ -18,7 +19,7 @@ public final class TintedWrapper implements T1.e_2 {
      * bit 0 set, go on instead.
      */
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         E.m_2 local = (E.m_2) composer;
         ((Integer) flags).intValue();
         int base = E.d_2.Q(this.modifierFlags | 1);

@@ -6,9 +6,10 @@ import android.net.Uri;
 
 import com.norvabex.tv.QuizActivity;
 
-import functions.Action0;
+
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import model.UpdateInfo;
 
@@ -21,7 +22,7 @@ import support.CrashReporter;
  * last_prompted and clear promptState. With promptState null, the update dialog is no longer
  * composed.
  */
-public final class UpdateActionLambda implements Action0 {
+public final class UpdateActionLambda implements Function0 {
     public final int kind;
     public final QuizActivity activity;
     public final UpdateInfo info;

@@ -4,7 +4,6 @@ package app.quiz
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.core.content.pm.PackageInfoCompat
-import functions.Action2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.ConfigRepository
@@ -13,7 +12,7 @@ class UpdateCheckTask(
     private val context: Context,
     private val updateState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : Action2 {
+) : (Any?, Any?) -> Any? {
     /** Runs as a suspend CoroutineScope.() -> Unit: p2 is the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

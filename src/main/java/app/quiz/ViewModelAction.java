@@ -1,7 +1,9 @@
 // The option click QuestionScreen builds: QuizExitLambda (kind 3 toggles the selection) under this name.
 package app.quiz;
 
-public final class ViewModelAction implements T1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelAction implements Function0 {
     private final QuizExitLambda action;
 
     public ViewModelAction(Object viewModel, int kind, Object option) {
@@ -9,7 +11,7 @@ public final class ViewModelAction implements T1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

@@ -420,7 +420,7 @@ abstract class QuizComposeUtils : e_2 {
          * value throws NoWhenBranchMatchedException.
          */
         @JvmStatic
-        fun lazyWithMode(initializer: T1.a_2): I1.e_2 {
+        fun lazyWithMode(initializer: () -> Any?): I1.e_2 {
             val mode = f_2.`$EnumSwitchMapping$0`[2]
             when (mode) {
                 1 -> return n_2(initializer)
@@ -445,7 +445,7 @@ abstract class QuizComposeUtils : e_2 {
         }
 
         @JvmStatic
-        fun lazyOf(initializer: T1.a_2): n_2 = n_2(initializer)
+        fun lazyOf(initializer: () -> Any?): n_2 = n_2(initializer)
 
         /**
          * The list has a fixed size of one, cannot be changed, and may hold a null element.
@@ -471,7 +471,7 @@ abstract class QuizComposeUtils : e_2 {
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: t_2?,
-            init: T1.a_2,
+            init: () -> Any?,
             composer: E.m_2,
             changed: Int,
             defaults: Int
@@ -498,12 +498,12 @@ abstract class QuizComposeUtils : e_2 {
                 if (registry != null) {
                     val saved = registry.b(finalKey)
                     if (saved != null) {
-                        restored = (saverValue.b as T1.c_2).g(saved)
+                        restored = (saverValue.b as (Any?) -> Any?)(saved)
                     }
                 }
                 // A restored value takes precedence. init runs here only when there is no registry
                 // or no saved entry for the key.
-                val initial = restored ?: init.a()
+                val initial = restored ?: init()
                 cachedHolder = b_2(saverValue, registry, finalKey, initial, inputs)
                 composerImpl.Z(cachedHolder)
             }
@@ -516,7 +516,7 @@ abstract class QuizComposeUtils : e_2 {
                 value = holder.i
             }
             if (value == null) {
-                value = init.a()
+                value = init()
             }
             // The effect object is rebuilt when any of these six checks returns true or nothing is
             // stored yet; either way it is passed to E.d_2.f on every pass that reaches this
@@ -528,7 +528,7 @@ abstract class QuizComposeUtils : e_2 {
                 cachedEffect = N.a_2(holder, saverValue, registry, finalKey, value, inputs)
                 composerImpl.Z(cachedEffect)
             }
-            E.d_2.f(cachedEffect as T1.a_2, composerImpl)
+            E.d_2.f(cachedEffect as () -> Any?, composerImpl)
             return value
         }
 
@@ -660,7 +660,7 @@ abstract class QuizComposeUtils : e_2 {
         @JvmStatic
         fun painterStateContent(
             state: p.o_2,
-            contentProvider: T1.a_2,
+            contentProvider: () -> Any?,
             modifier: Q.o_2?,
             scope: g0_2,
             composer: E.m_2,
@@ -741,7 +741,7 @@ abstract class QuizComposeUtils : e_2 {
         @JvmStatic
         fun painterBox(
             state: p.o_2,
-            contentProvider: T1.a_2,
+            contentProvider: () -> Any?,
             scope: g0_2,
             modifier: Q.o_2?,
             interactive: Boolean,
@@ -817,7 +817,7 @@ abstract class QuizComposeUtils : e_2 {
          * dialog stays up are not reflected.
          */
         @JvmStatic
-        fun claimCodeDialog(onDismiss: T1.a_2, onOpenGuide: T1.a_2, composer: E.m_2, changed: Int) {
+        fun claimCodeDialog(onDismiss: () -> Any?, onOpenGuide: () -> Any?, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1045320557)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.h(onDismiss)) 4 else 2) or changed else changed
@@ -885,7 +885,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedEffect = CopiedResetEffect(copiedState, null)
                     composerImpl.Z(cachedEffect)
                 }
-                val resetEffect = cachedEffect as T1.e_2
+                val resetEffect = cachedEffect as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 // The reset effect is passed to E.d_2.d together with the current copied value as
                 // its key.
@@ -916,7 +916,7 @@ abstract class QuizComposeUtils : e_2 {
          * button calls onReload.
          */
         @JvmStatic
-        fun errorContent(message: String, onReload: T1.a_2, composer: E.m_2, changed: Int) {
+        fun errorContent(message: String, onReload: () -> Any?, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(1543650243)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.f(message)) 4 else 2) or changed else changed
@@ -1010,7 +1010,7 @@ abstract class QuizComposeUtils : e_2 {
          * on later passes the stored texts are used.
          */
         @JvmStatic
-        fun keepAliveGuideDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
+        fun keepAliveGuideDialog(onDismiss: () -> Any?, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(-1470878289)
             val dirty = if ((changed and 6) == 0) (if (composerImpl.h(onDismiss)) 4 else 2) or changed else changed
@@ -1102,7 +1102,7 @@ abstract class QuizComposeUtils : e_2 {
             index: Int,
             text: String,
             selected: Boolean,
-            onClick: T1.a_2,
+            onClick: () -> Any?,
             modifier: Q.o_2,
             composer: E.m_2,
             changed: Int
@@ -1160,7 +1160,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedClick = ClickAction(onClick, 0)
                     composerImpl.Z(cachedClick)
                 }
-                val click = cachedClick as T1.a_2
+                val click = cachedClick as () -> Any?
                 composerImpl.p(false)
                 val focusableModifier = androidx.compose.foundation.f_2.a(
                     androidx.compose.foundation.a_2.c(backgroundModifier, false, null, click, 7), true, null
@@ -1171,7 +1171,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedListener = FocusListener(0, focusedState)
                     composerImpl.Z(cachedListener)
                 }
-                val focusListener = cachedListener as T1.c_2
+                val focusListener = cachedListener as (Any?) -> Any?
                 composerImpl.p(false)
                 val boxModifier = androidx.compose.ui.focus.a_2.b(focusableModifier, focusListener)
                 val boxPolicy = s.k_2.d(Q.b_2.f, false)
@@ -1295,7 +1295,7 @@ abstract class QuizComposeUtils : e_2 {
          * popupNoticeDialog has the same structure.
          */
         @JvmStatic
-        fun resumeDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
+        fun resumeDialog(onDismiss: () -> Any?, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(133404401)
             val dirty = if ((changed and 6) == 0) (if (composerImpl.h(onDismiss)) 4 else 2) or changed else changed
@@ -1312,7 +1312,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedNoOp = EmptyAction(1)
                     composerImpl.Z(cachedNoOp)
                 }
-                val noOp = cachedNoOp as T1.a_2
+                val noOp = cachedNoOp as () -> Any?
                 composerImpl.p(false)
                 // Swallows clicks so nothing behind the overlay can be touched.
                 val overlayModifier = androidx.compose.foundation.a_2.c(scrim, false, null, noOp, 7)
@@ -1357,7 +1357,7 @@ abstract class QuizComposeUtils : e_2 {
          * 3.
          */
         @JvmStatic
-        fun popupNoticeDialog(onDismiss: T1.a_2, composer: E.m_2, changed: Int) {
+        fun popupNoticeDialog(onDismiss: () -> Any?, composer: E.m_2, changed: Int) {
             val composerImpl = composer as E.q_2
             composerImpl.S(460719122)
             val dirty = if ((changed and 6) == 0) (if (composerImpl.h(onDismiss)) 4 else 2) or changed else changed
@@ -1374,7 +1374,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedNoOp = EmptyAction(1)
                     composerImpl.Z(cachedNoOp)
                 }
-                val noOp = cachedNoOp as T1.a_2
+                val noOp = cachedNoOp as () -> Any?
                 composerImpl.p(false)
                 val overlayModifier = androidx.compose.foundation.a_2.c(scrim, false, null, noOp, 7)
                 val boxPolicy = s.k_2.d(Q.b_2.j, false)
@@ -1472,7 +1472,7 @@ abstract class QuizComposeUtils : e_2 {
             settings: A1.r_2,
             popupTrigger: e2.u_2,
             practiceMode: Boolean,
-            onFinish: T1.a_2,
+            onFinish: () -> Any?,
             composer: E.m_2,
             changed: Int
         ) {
@@ -1560,7 +1560,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedProducer = W0_2(coroutineContext, stateFlow, null)
                     composerImpl.Z(cachedProducer)
                 }
-                val producer = cachedProducer as T1.e_2
+                val producer = cachedProducer as (Any?, Any?) -> Any?
                 var cachedUiState = composerImpl.H()
                 val policy = Y_2.k
                 if (cachedUiState === empty) {
@@ -1574,7 +1574,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedCollector = T0_2(producer, uiState, null)
                     composerImpl.Z(cachedCollector)
                 }
-                E.d_2.e(stateFlow, coroutineContext, cachedCollector as T1.e_2, composerImpl)
+                E.d_2.e(stateFlow, coroutineContext, cachedCollector as (Any?, Any?) -> Any?, composerImpl)
                 composerImpl.R(-1975042676)
                 // The three dialog flags start false and are handed only to the gesture, effect
                 // and actions built later in this function.
@@ -1620,7 +1620,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedLoad = LoadEffect(viewModel, null)
                     composerImpl.Z(cachedLoad)
                 }
-                val loadEffect = cachedLoad as T1.e_2
+                val loadEffect = cachedLoad as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 // LoadEffect is keyed by the constant Unit, so its key never changes; the
                 // effect is rebuilt only when viewModel changes.
@@ -1633,7 +1633,7 @@ abstract class QuizComposeUtils : e_2 {
                     composerImpl.Z(triggerEffect)
                     cachedTrigger = triggerEffect
                 }
-                val triggerEffect = cachedTrigger as T1.e_2
+                val triggerEffect = cachedTrigger as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 // PopupTriggerEffect is keyed by popupTrigger and gets popupNoticeState, which
                 // decides whether popupNoticeDialog appears below.
@@ -1654,7 +1654,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedSync = StateSyncEffect(viewModel, uiState, pausedState, null)
                     composerImpl.Z(cachedSync)
                 }
-                val syncEffect = cachedSync as T1.e_2
+                val syncEffect = cachedSync as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 val parentContext = composerImpl.b.h()
                 val keyCopy = Arrays.copyOf(syncKeys, 4)
@@ -1676,7 +1676,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedFinish = FinishEffect(onFinish, uiState, null)
                     composerImpl.Z(cachedFinish)
                 }
-                val finishEffect = cachedFinish as T1.e_2
+                val finishEffect = cachedFinish as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 E.d_2.d(composerImpl, finishEffect, releasedKey)
                 val base = Q.l_2.a
@@ -1755,7 +1755,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedGesture = TitleGesture(claimDialogState, null)
                     composerImpl.Z(cachedGesture)
                 }
-                val titleGesture = cachedGesture as T1.e_2
+                val titleGesture = cachedGesture as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 B0_2.b(
                     "\u8be5\u505a\u9898\u5566", w_2.a(base, unit, titleGesture), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1816,7 +1816,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedOpenGuard = ContextAction(context, 1)
                         composerImpl.Z(cachedOpenGuard)
                     }
-                    val openGuard = cachedOpenGuard as T1.a_2
+                    val openGuard = cachedOpenGuard as () -> Any?
                     composerImpl.p(false)
                     B.m0_2.d(openGuard, null, false, null, null, null, null, null, null, QuizLambdas.guardButtonContent, composerImpl, 805306368, 510)
                     composerImpl.p(true)
@@ -1887,7 +1887,7 @@ abstract class QuizComposeUtils : e_2 {
                         }
                         val reload = cachedReload as U1.g_2
                         composerImpl.p(false)
-                        errorContent(error, reload as T1.a_2, composerImpl, 0)
+                        errorContent(error, reload as () -> Any?, composerImpl, 0)
                         composerImpl.p(false)
                     } else if ((uiState.value as QuizUiState).result != null) {
                         composerImpl.R(-279338248)
@@ -1902,7 +1902,7 @@ abstract class QuizComposeUtils : e_2 {
                         }
                         val nextReference = cachedNext as U1.g_2
                         composerImpl.p(false)
-                        val onNextQuestion = nextReference as T1.a_2
+                        val onNextQuestion = nextReference as () -> Any?
                         // shifted moves practiceMode from 0x1c00 to 0x380 and onFinish from 0xe000
                         // to 0x1c00, matching answerResult's slots; for example, practiceMode bits
                         // 2048 become 256. 0x40 makes answerResult compare state with h().
@@ -1956,7 +1956,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedPause = PairedAction(settings, 1, pausedState)
                         composerImpl.Z(cachedPause)
                     }
-                    val pause = cachedPause as T1.a_2
+                    val pause = cachedPause as () -> Any?
                     composerImpl.p(false)
                     B.m0_2.d(
                         pause, androidx.compose.foundation.layout.b_2.b(base, 1.0f), false, null, null, null, null, null,
@@ -1985,7 +1985,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedDismissNotice = DismissAction(popupNoticeState, 1)
                         composerImpl.Z(cachedDismissNotice)
                     }
-                    val dismissNotice = cachedDismissNotice as T1.a_2
+                    val dismissNotice = cachedDismissNotice as () -> Any?
                     composerImpl.p(false)
                     popupNoticeDialog(dismissNotice, composerImpl, 6)
                 }
@@ -2001,7 +2001,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedResume = ResumeAction(settings, viewModel, pausedState, popupNoticeState)
                         composerImpl.Z(cachedResume)
                     }
-                    val resume = cachedResume as T1.a_2
+                    val resume = cachedResume as () -> Any?
                     composerImpl.p(false)
                     resumeDialog(resume, composerImpl, 0)
                 }
@@ -2014,7 +2014,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedCloseClaim = DismissAction(claimDialogState, 2)
                         composerImpl.Z(cachedCloseClaim)
                     }
-                    val closeClaim = cachedCloseClaim as T1.a_2
+                    val closeClaim = cachedCloseClaim as () -> Any?
                     composerImpl.r()
                     composerImpl.R(-249030283)
                     var cachedOpenGuide = composerImpl.H()
@@ -2024,7 +2024,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedOpenGuide = PairedAction(claimDialogState, 2, guideDialogState)
                         composerImpl.Z(cachedOpenGuide)
                     }
-                    val openGuide = cachedOpenGuide as T1.a_2
+                    val openGuide = cachedOpenGuide as () -> Any?
                     composerImpl.r()
                     claimCodeDialog(closeClaim, openGuide, composerImpl, 54)
                 }
@@ -2039,7 +2039,7 @@ abstract class QuizComposeUtils : e_2 {
                         cachedCloseGuide = DismissAction(guideDialogState, 3)
                         composerImpl.Z(cachedCloseGuide)
                     }
-                    val closeGuide = cachedCloseGuide as T1.a_2
+                    val closeGuide = cachedCloseGuide as () -> Any?
                     composerImpl.r()
                     keepAliveGuideDialog(closeGuide, composerImpl, 6)
                 }
@@ -2061,8 +2061,8 @@ abstract class QuizComposeUtils : e_2 {
             result: AnswerResult,
             state: QuizUiState,
             practiceMode: Boolean,
-            onFinish: T1.a_2,
-            onNextQuestion: T1.a_2,
+            onFinish: () -> Any?,
+            onNextQuestion: () -> Any?,
             composer: E.m_2,
             changed: Int
         ) {
@@ -2255,7 +2255,7 @@ abstract class QuizComposeUtils : e_2 {
                     cachedNoOp = EmptyAction(1)
                     composerImpl.Z(cachedNoOp)
                 }
-                val noOp = cachedNoOp as T1.a_2
+                val noOp = cachedNoOp as () -> Any?
                 composerImpl.p(false)
                 val overlayModifier = androidx.compose.foundation.a_2.c(scrim, false, null, noOp, 7)
                 val boxPolicy = s.k_2.d(Q.b_2.j, false)
@@ -2369,9 +2369,9 @@ abstract class QuizComposeUtils : e_2 {
          * character rather than its code, and anything else through toString.
          */
         @JvmStatic
-        fun appendValue(builder: StringBuilder, element: Any?, transform: T1.c_2?) {
+        fun appendValue(builder: StringBuilder, element: Any?, transform: ((Any?) -> Any?)?) {
             when {
-                transform != null -> builder.append(transform.g(element) as CharSequence?)
+                transform != null -> builder.append(transform(element) as CharSequence?)
                 element == null || element is CharSequence -> builder.append(element as CharSequence?)
                 element is Char -> builder.append(element)
                 else -> builder.append(element.toString())
@@ -2460,13 +2460,13 @@ abstract class QuizComposeUtils : e_2 {
                 cachedEffect = r.f_2(interactionSource, state, null)
                 composerImpl.Z(cachedEffect)
             }
-            E.d_2.d(composerImpl, cachedEffect as T1.e_2, interactionSource)
+            E.d_2.d(composerImpl, cachedEffect as (Any?, Any?) -> Any?, interactionSource)
             return state
         }
 
         // The names and parameter types the Java restart lambdas and QuestionScreen use.
         @JvmStatic
-        fun optionButton(index: Int, text: String, selected: Boolean, onClick: T1.a_2, modifier: Q.o_2, composer: E.m_2, changed: Int) =
+        fun optionButton(index: Int, text: String, selected: Boolean, onClick: () -> Any?, modifier: Q.o_2, composer: E.m_2, changed: Int) =
             optionItem(index, text, selected, onClick, modifier, composer, changed)
 
         @JvmStatic

@@ -6,6 +6,6 @@ import ui.modOf
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: Q.o_2, onFocusChanged: T1.c_2): UiModifier =
-        UiModifier.of(modOf(modifier).onFocusChanged { onFocusChanged.g(V.s_2(it)) })
+    fun b(modifier: Q.o_2, onFocusChanged: (Any?) -> Any?): UiModifier =
+        UiModifier.of(modOf(modifier).onFocusChanged { onFocusChanged(V.s_2(it)) })
 }

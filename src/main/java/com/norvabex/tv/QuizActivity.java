@@ -19,9 +19,10 @@ import boot.ServiceBootstrap;
 import com.norvabex.shared.AdminReceiver;
 import control.QuizController;
 import flow.EventStream;
-import functions.Action0;
+
 import guard.DeviceOwnerHelper;
 import guard.ReleaseState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.UpdateInfo;
 import runtime.ComposeScope;
@@ -82,7 +83,7 @@ public class QuizActivity extends HostActivity {
     }
 
     /** The update prompt QuizPopupLambda shows: "发现新版本", the release note, "下载更新" and "稍后". */
-    public void UpdateDialog(UpdateInfo info, Action0 onDownload, Action0 onDismiss, ComposeScope composer, int changed) {
+    public void UpdateDialog(UpdateInfo info, Function0 onDownload, Function0 onDismiss, ComposeScope composer, int changed) {
         UpdateDialogs.alert(onDismiss,
                 M.f_2.c(-1062335290, new QuizPanelLambda(onDownload, 0), composer),
                 M.f_2.c(-1449371711, new QuizPanelLambda(onDismiss, 1), composer),

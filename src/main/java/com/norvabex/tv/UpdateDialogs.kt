@@ -5,7 +5,7 @@ import androidx.compose.material3.AlertDialog
 
 object UpdateDialogs {
     @JvmStatic
-    fun alert(onDismiss: T1.a_2, confirm: Any, dismiss: Any, title: Any, text: Any, composer: E.m_2) = ui.compose(composer) {
+    fun alert(onDismiss: () -> Any?, confirm: Any, dismiss: Any, title: Any, text: Any, composer: E.m_2) = ui.compose(composer) {
         AlertDialog(
             onDismissRequest = ui.action(onDismiss), confirmButton = { ui.Content(confirm) }, dismissButton = { ui.Content(dismiss) },
             title = { ui.Content(title) }, text = { ui.Content(text) },
