@@ -3,7 +3,6 @@
 // same name hands the value on.
 package quiz
 
-import app.quiz.ButtonComposables
 import app.quiz.ComposableWrapper
 import app.quiz.QuizPanelLambda
 import app.quiz.ScreenContentLambda
@@ -40,8 +39,3 @@ fun DialogRestart(onDismiss: () -> Any?, changed: Int, variant: Int) = ScreenCon
 
 /** quiz.DialogContent is QuizPanelLambda, not app.quiz.DialogContent. */
 fun DialogContent(onDismiss: () -> Any?, kind: Int) = QuizPanelLambda(onDismiss, kind)
-
-object QuizLambdas {
-    val guardButtonContent: M.a_2 get() = ButtonComposables.enableLambda
-    val pauseButtonContent: M.a_2 get() = ButtonComposables.pauseAutoSkipLambda
-}

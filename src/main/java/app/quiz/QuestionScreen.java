@@ -187,7 +187,7 @@ public final class QuestionScreen implements Function2 {
                 ((E.q_2) composer).p(false);
                 w0.J_2 textStyle = ((C0_2) ((E.q_2) composer).k(D0_2.a)).g;
                 Q.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.b_2.b(modifier, 0.7f);
-                B.X_2.a(blankAnswer, (Function1) function1, fillMaxWidth4, false, false, textStyle, QuizComposableSingletons.blankLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
+                B.X_2.a(blankAnswer, (Function1) function1, fillMaxWidth4, false, false, textStyle, ButtonComposables.enterAnswerLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
                 ((E.q_2) composer).p(false);
             } else {
                 ((E.q_2) composer).R(-191682049);

@@ -84,7 +84,7 @@ public final class QuizPanelLambda implements Function2 {
                             return unit;
                         }
                     }
-                    ComposableLambda label = QuizPanelContent.primaryButtonContent;
+                    ComposableLambda label = ButtonComposables.downloadUpdateLambda;
                     // The stored action goes in as the first argument. Kinds 0 and 1 differ only
                     // in the label lambda.
                     Buttons.button(this.content, null, false, null, null, null, null, null, null, label, composer,
@@ -101,7 +101,7 @@ public final class QuizPanelLambda implements Function2 {
                             return unit;
                         }
                     }
-                    ComposableLambda label = QuizPanelContent.secondaryButtonContent;
+                    ComposableLambda label = ButtonComposables.laterLambda;
                     Buttons.button(this.content, null, false, null, null, null, null, null, null, label, composer,
                             805306368, 510);
                     return unit;
@@ -184,7 +184,7 @@ public final class QuizPanelLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     impl.end(false);
                     Surfaces.surface(androidx.compose.foundation.a_2.c(fullWidth, false, null, onClick, 7), pill,
-                            buttonColor, 0.0F, QuizPanelContent.resumeButtonContent, composer, 12582912, 120);
+                            buttonColor, 0.0F, ButtonComposables.nextQuestionLambda, composer, 12582912, 120);
                     // Matches the startNode above. The texts, spacer and surface emitted in
                     // between are placed inside the column node, so no return may occur between
                     // the two.
@@ -252,7 +252,7 @@ public final class QuizPanelLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     impl.end(false);
                     Surfaces.surface(androidx.compose.foundation.a_2.c(fullWidth, false, null, onClick, 7), pill,
-                            buttonColor, 0.0F, QuizPanelContent.startButtonContent, composer, 12582912, 120);
+                            buttonColor, 0.0F, ButtonComposables.startAnswerLambda, composer, 12582912, 120);
                     impl.end(true);
                     return unit;
                 }

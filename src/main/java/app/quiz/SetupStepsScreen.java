@@ -118,7 +118,7 @@ public final class SetupStepsScreen implements Function2 {
             }
             Function0 openAutoStart = (Function0) autoStartValue;
             group.p(false);
-            B.m0_2.d(openAutoStart, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, SetupButtonLabels.autoStartLabel, composer, 805306416, 508);
+            B.m0_2.d(openAutoStart, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ButtonComposables.openSettingsLambda, composer, 805306416, 508);
             group.R(-700694254);
             boolean ctxChanged2 = group.h(ctx);
             Object fallbackValue = group.H();
@@ -129,7 +129,7 @@ public final class SetupStepsScreen implements Function2 {
             }
             Function0 openFallback = (Function0) fallbackValue;
             group.p(false);
-            B.m0_2.d(openFallback, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, SetupButtonLabels.fallbackSettingsLabel, composer, 805306416, 508);
+            B.m0_2.d(openFallback, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ButtonComposables.batteryWhitelistLambda, composer, 805306416, 508);
             group.R(-700685172);
             boolean ctxChanged3 = group.h(ctx);
             Object detailsValue = group.H();
@@ -141,9 +141,9 @@ public final class SetupStepsScreen implements Function2 {
             }
             Function0 openDetails = (Function0) detailsValue;
             group.p(false);
-            B.m0_2.d(openDetails, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, SetupButtonLabels.appDetailsLabel, composer, 805306416, 508);
+            B.m0_2.d(openDetails, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ButtonComposables.appDetailsLambda, composer, 805306416, 508);
             Q.o_2 fullWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            M.a_2 continueLabel = SetupButtonLabels.continueLabel;
+            M.a_2 continueLabel = ButtonComposables.gotItLambda;
             // The continue button runs atSetupStep5 directly and is never disabled, since its
             // third argument is false.
             B.m0_2.d(this.atSetupStep5, fullWidth, false, null, null, null, null, null, null, continueLabel, composer, 805306416, 508);

@@ -48,6 +48,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
+import app.quiz.ButtonComposables
 import ui.BorderElement as BorderModifierNodeElement
 import ui.WeightElement as LayoutWeightElement
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -97,7 +98,6 @@ import quiz.ProgressContent
 import quiz.ProgressRestart
 import quiz.QuestionContent
 import quiz.QuestionRestart
-import quiz.QuizLambdas
 import quiz.QuizUiState
 import quiz.QuizViewModel
 import quiz.QuizViewModelFactory
@@ -1818,7 +1818,7 @@ abstract class QuizComposeUtils : e_2 {
                     }
                     val openGuard = cachedOpenGuard as () -> Any?
                     composerImpl.p(false)
-                    B.m0_2.d(openGuard, null, false, null, null, null, null, null, null, QuizLambdas.guardButtonContent, composerImpl, 805306368, 510)
+                    B.m0_2.d(openGuard, null, false, null, null, null, null, null, null, ButtonComposables.enableLambda, composerImpl, 805306368, 510)
                     composerImpl.p(true)
                 }
                 composerImpl.p(false)
@@ -1960,7 +1960,7 @@ abstract class QuizComposeUtils : e_2 {
                     composerImpl.p(false)
                     B.m0_2.d(
                         pause, androidx.compose.foundation.layout.b_2.b(base, 1.0f), false, null, null, null, null, null,
-                        null, QuizLambdas.pauseButtonContent, composerImpl, 805306416, 508
+                        null, ButtonComposables.pauseAutoSkipLambda, composerImpl, 805306416, 508
                     )
                 }
                 composerImpl.p(false)
