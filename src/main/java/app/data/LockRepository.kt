@@ -32,23 +32,23 @@ open class LockRepository(context: Context) {
     }
 
     /** The streak needed for release. */
-    fun currentLevel(): Int = prefs.getInt("target", 3)
+    fun targetCount(): Int = prefs.getInt("target", 3)
 
-    /** True once the round was passed (the state calls it released). */
-    fun isLocked(): Boolean = released
+    /** True once the round was passed. */
+    fun isReleased(): Boolean = released
 
     /** Correct answers release only while the app guard (accessibility service) is on. */
-    fun canAnswer(): Boolean = ReleasePrefs(app).isGuardEnabled()
+    fun isGuardEnabled(): Boolean = ReleasePrefs(app).isGuardEnabled()
 
     fun isPaused(): Boolean = prefs.getBoolean("popup_paused", false)
 
     fun setPaused(paused: Boolean) = prefs.edit().putBoolean("popup_paused", paused).apply()
 
     /** Whether the wrong-answer penalty is running. */
-    fun isExtra(): Boolean = item() > 0L
+    fun isPenaltyActive(): Boolean = penaltyRemainingMillis() > 0L
 
     /** The penalty time left in milliseconds. */
-    fun item(): Long = maxOf(0L, prefs.getLong("wrong_lock_until", 0L) - System.currentTimeMillis())
+    fun penaltyRemainingMillis(): Long = maxOf(0L, prefs.getLong("wrong_lock_until", 0L) - System.currentTimeMillis())
 
     fun setWrongCount(count: Int) = prefs.edit().putInt("wrong_count", count).apply()
 

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class DelayedActionCoroutine(
-    private val presenter: () -> Unit,
-    private val qHolder: MutableState<QuizUiState>
+    private val onFinish: () -> Unit,
+    private val uiState: MutableState<QuizUiState>
 ) {
 
     suspend fun run() {
 
-        // The check runs once at start. The presenter runs 800 ms later even if the lock has
-        // cleared by then.
-        if (qHolder.value.locked) {
+        // The check runs once at start. onFinish runs 800 ms later even if the state is no longer
+        // released by then.
+        if (uiState.value.released) {
             delay(800L)
-            presenter()
+            onFinish()
         }
     }
 }

@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.StateFlow
 
 internal class ObserveStateCoroutine(
-    private val authState: StateFlow<Long>,
+    private val popupTrigger: StateFlow<Long>,
     private val lockRepo: LockRepository,
     private val viewModel: QuizViewModel,
-    private val quizActive: MutableState<Boolean>
+    private val popupNoticeShown: MutableState<Boolean>
 ) {
 
     /**
-     * Kind 0: each new tick sets quizActive true and refreshes, unless popup_paused is set.
+     * Kind 0: each new tick sets popupNoticeShown true and refreshes, unless popup_paused is set.
      */
     suspend fun run() {
-        authState.collect(
+        popupTrigger.collect(
             ScopedFlowCollector(
                 Ref.LongRef(),
                 lockRepo,
                 viewModel,
-                quizActive,
+                popupNoticeShown,
                 0
             )
         )

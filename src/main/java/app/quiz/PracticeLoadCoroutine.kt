@@ -18,7 +18,7 @@ internal class PracticeLoadCoroutine(
         }.onSuccess { practice ->
 
             state.value = state.value.copy(
-                practice = "正在练习：${practice.subject} · ${practice.topic}"
+                badgeText = "正在练习：${practice.subject} · ${practice.topic}"
             )
         }
     }

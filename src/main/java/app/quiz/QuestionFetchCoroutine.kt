@@ -12,7 +12,7 @@ internal class QuestionFetchCoroutine(
 
         val quizActive = viewModel.lockRepo.isQuizActive()
 
-        val level = viewModel.lockRepo.currentLevel()
+        val targetCount = viewModel.lockRepo.targetCount()
 
         // The previous question, answers, receipt and error are cleared before fetching, so only
         // the loading state shows meanwhile.
@@ -22,17 +22,17 @@ internal class QuestionFetchCoroutine(
             selectedAnswers = emptySet(),
             answerInput = "",
             answered = false,
-            submittedReceipt = null,
+            result = null,
             error = null,
             streak = viewModel.lockRepo.prefs.getInt("streak", 0),
-            level = level,
+            targetCount = targetCount,
             quizActive = quizActive,
-            locked = false,
-            canAnswer = viewModel.lockRepo.canAnswer() && !viewModel.lockRepo.isPaused(),
-            extra = viewModel.lockRepo.isExtra(),
-            item = viewModel.lockRepo.item(),
-            message = null,
-            loadingNext = false
+            released = false,
+            canAnswer = viewModel.lockRepo.isGuardEnabled() && !viewModel.lockRepo.isPaused(),
+            penaltyActive = viewModel.lockRepo.isPenaltyActive(),
+            penaltyRemainingMillis = viewModel.lockRepo.penaltyRemainingMillis(),
+            feedback = null,
+            isGrading = false
         )
 
         // Recorded before the fetch, so it marks when the request started.
@@ -53,7 +53,7 @@ internal class QuestionFetchCoroutine(
                     current.copy(
                         loading = false,
                         question = result.question,
-                        message = result.message
+                        feedback = result.message
                     )
                 }
 

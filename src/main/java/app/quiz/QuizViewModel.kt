@@ -44,28 +44,28 @@ class QuizViewModel(val loader: QuizConfig, val lockRepo: LockRepository) : View
     fun submit() {
         val state = stateFlow.value
         val question = state.question ?: return
-        if (state.loadingNext) return
+        if (state.isGrading) return
         val answers = if (question.type == 4) setOf(state.answerInput.trim()).filterTo(LinkedHashSet()) { it.isNotEmpty() }
         else state.selectedAnswers
         if (answers.isEmpty()) {
             stateFlow.value = state.copy(error = "请先作答")
             return
         }
-        stateFlow.value = state.copy(loadingNext = true, error = null)
+        stateFlow.value = state.copy(isGrading = true, error = null)
         viewModelScope.launch {
             val result = try {
                 loader.grade(question, answers)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                stateFlow.value = stateFlow.value.copy(loadingNext = false, answered = true, error = "判分失败：${e.message}")
+                stateFlow.value = stateFlow.value.copy(isGrading = false, answered = true, error = "判分失败：${e.message}")
                 return@launch
             }
             record(result.correct)
             val r = lockRepo
             stateFlow.value = stateFlow.value.copy(
-                loadingNext = false, answered = true, submittedReceipt = result,
-                streak = r.prefs.getInt("streak", 0), quizActive = r.isQuizActive(), locked = r.isLocked(),
-                extra = r.isExtra(), item = r.item()
+                isGrading = false, answered = true, result = result,
+                streak = r.prefs.getInt("streak", 0), quizActive = r.isQuizActive(), released = r.isReleased(),
+                penaltyActive = r.isPenaltyActive(), penaltyRemainingMillis = r.penaltyRemainingMillis()
             )
         }
     }
@@ -78,7 +78,7 @@ class QuizViewModel(val loader: QuizConfig, val lockRepo: LockRepository) : View
         if (correct) {
             val streak = r.prefs.getInt("streak", 0) + 1
             r.prefs.edit().putInt("streak", streak).apply()
-            if (r.isQuizActive() && streak >= r.currentLevel() && r.canAnswer()) r.release()
+            if (r.isQuizActive() && streak >= r.targetCount() && r.isGuardEnabled()) r.release()
             return
         }
         r.prefs.edit().putInt("streak", 0).apply()

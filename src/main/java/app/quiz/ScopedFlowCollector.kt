@@ -127,28 +127,28 @@ internal class ScopedFlowCollector(
 
                 // A flag is true while its counter is above zero. Two increments need two
                 // decrements to clear it.
-                val locked = (source as Ref.IntRef).element > 0
-                val paused = (scope as Ref.IntRef).element > 0
-                val answering = (collector as Ref.IntRef).element > 0
+                val pressed = (source as Ref.IntRef).element > 0
+                val hovered = (scope as Ref.IntRef).element > 0
+                val focused = (collector as Ref.IntRef).element > 0
 
                 // All three fields are compared and written with no short-circuit. changed is true
                 // if any of them differed.
                 val changed =
-                    if (state.t != locked) {
-                        state.t = locked
+                    if (state.t != pressed) {
+                        state.t = pressed
                         true
                     } else {
                         false
                     }.let {
-                        if (state.u != paused) {
-                            state.u = paused
+                        if (state.u != hovered) {
+                            state.u = hovered
                             true
                         } else {
                             it
                         }
                     }.let {
-                        if (state.v != answering) {
-                            state.v = answering
+                        if (state.v != focused) {
+                            state.v = focused
                             true
                         } else {
                             it

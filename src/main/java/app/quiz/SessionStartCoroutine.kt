@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import q.Q0_2
 
 internal class SessionStartCoroutine(
-    private val quizActive: MutableState<Boolean>
+    private val claimDialogShown: MutableState<Boolean>
 ) {
 
     suspend fun run(coroutineScope: h0.C_2) {
 
         Q0_2.d(
             coroutineScope,
-            GestureCallback(1, quizActive),
+            GestureCallback(1, claimDialogShown),
             null,
             13
         )

@@ -25,28 +25,28 @@ internal class StatusRefreshLoop(
 
             viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
                 streak = lockRepo.prefs.getInt("streak", 0),
-                level = lockRepo.currentLevel(),
+                targetCount = lockRepo.targetCount(),
                 quizActive = quizActive,
-                locked = lockRepo.isLocked(),
-                canAnswer = lockRepo.canAnswer() && !lockRepo.isPaused(),
-                extra = lockRepo.isExtra(),
-                item = lockRepo.item()
+                released = lockRepo.isReleased(),
+                canAnswer = lockRepo.isGuardEnabled() && !lockRepo.isPaused(),
+                penaltyActive = lockRepo.isPenaltyActive(),
+                penaltyRemainingMillis = lockRepo.penaltyRemainingMillis()
             )
 
             // The quiz is marked pending only once. Checking the flag first keeps
             // quiz_pending_since at the time of the first mark.
             if (quizActive &&
-                !lockRepo.isLocked() &&
-                !lockRepo.isExtra() &&
+                !lockRepo.isReleased() &&
+                !lockRepo.isPenaltyActive() &&
                 !lockRepo.prefs.getBoolean("quiz_pending", false)
             ) {
                 lockRepo.prefs.edit().putBoolean("quiz_pending", true).apply()
                 lockRepo.prefs.edit().putLong("quiz_pending_since", System.currentTimeMillis()).apply()
             }
 
-            // Polls every second while extra is set and every five seconds otherwise.
+            // Polls every second while the penalty runs and every five seconds otherwise.
             delay(
-                if (viewModel.uiState.value.extra) {
+                if (viewModel.uiState.value.penaltyActive) {
                     1_000L
                 } else {
                     5_000L
