@@ -21,7 +21,7 @@ object DeviceOwnerHelper {
     fun hasBackgroundLaunchExemption(context: Context): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
 
     /** Release-owner mode: gives up device-owner protection. Returns an error text, or null when done. */
-    fun ownerName(activity: Activity): String? {
+    fun releaseDeviceOwner(activity: Activity): String? {
         if (!isDeviceOwner(activity)) return null
         return try {
             (activity.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager)

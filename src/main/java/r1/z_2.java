@@ -82,20 +82,20 @@ public final class z_2 {
         } else {
             Context context = (Context) q.k(o0.U_2.b);
             q.R(-1158281480);
-            Object left = q.H();
-            if (left == E.l_2.a) {
-                left = E.d_2.G(Boolean.FALSE, E.Y_2.k);
-                q.Z(left);
+            Object guardEnabled = q.H();
+            if (guardEnabled == E.l_2.a) {
+                guardEnabled = E.d_2.G(Boolean.FALSE, E.Y_2.k);
+                q.Z(guardEnabled);
             }
-            Object right = q.H();
-            if (right == E.l_2.a) {
-                right = E.d_2.G(Boolean.FALSE, E.Y_2.k);
-                q.Z(right);
-                c(context, (E.e0_2) left, (E.e0_2) right);
+            Object deviceOwner = q.H();
+            if (deviceOwner == E.l_2.a) {
+                deviceOwner = E.d_2.G(Boolean.FALSE, E.Y_2.k);
+                q.Z(deviceOwner);
+                c(context, (E.e0_2) guardEnabled, (E.e0_2) deviceOwner);
             }
             q.p(false);
-            E.e0_2 leftState = (E.e0_2) left;
-            E.e0_2 rightState = (E.e0_2) right;
+            E.e0_2 guardEnabledState = (E.e0_2) guardEnabled;
+            E.e0_2 deviceOwnerState = (E.e0_2) deviceOwner;
             Q.o_2 padded = androidx.compose.foundation.layout.a_2.e(Q.l_2.a, 32);
             s.s_2 policy = s.q_2.a(new s.e_2(16f), Q.b_2.r, composer, 54);
             int compositeKey = q.P_3;
@@ -114,11 +114,11 @@ public final class z_2 {
             }
             E.d_2.N(composer, n0.e_2.c, materialized);
             B0_2.b("高个帮", null, 0L, A(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            String guard = (Boolean) leftState.getValue() ? "应用守护：已开启" : "应用守护：未开启";
-            B.m0_2.d(new SettingsAction(context, leftState, rightState, 0), null, false, null, null, null, null, null, null,
+            String guard = (Boolean) guardEnabledState.getValue() ? "应用守护：已开启" : "应用守护：未开启";
+            B.m0_2.d(new SettingsAction(context, guardEnabledState, deviceOwnerState, 0), null, false, null, null, null, null, null, null,
                     M.f_2.c(-1158270131, label(guard), composer), composer, 805306368, 510);
-            String owner = (Boolean) rightState.getValue() ? "设备所有者：已设置" : "设备所有者：未设置";
-            B.m0_2.d(new SettingsAction(context, leftState, rightState, 1), null, false, null, null, null, null, null, null,
+            String owner = (Boolean) deviceOwnerState.getValue() ? "设备所有者：已设置" : "设备所有者：未设置";
+            B.m0_2.d(new SettingsAction(context, guardEnabledState, deviceOwnerState, 1), null, false, null, null, null, null, null, null,
                     M.f_2.c(-1158265811, label(owner), composer), composer, 805306368, 510);
             B.m0_2.d(new app.quiz.GuideAction(context, 0), null, false, null, null, null, null, null, null,
                     M.f_2.c(-1158261491, label("解除设备所有者保护（家长）"), composer), composer, 805306368, 510);
@@ -138,8 +138,8 @@ public final class z_2 {
     }
 
     /** App member: what the main screen's buttons run: reads the app guard and device-owner states into its two states. */
-    public static void c(Context context, E.e0_2 leftState, E.e0_2 rightState) {
-        leftState.setValue(new ReleasePrefs(context).isGuardEnabled());
-        rightState.setValue(DeviceOwnerHelper.INSTANCE.isDeviceOwner(context));
+    public static void c(Context context, E.e0_2 guardEnabledState, E.e0_2 deviceOwnerState) {
+        guardEnabledState.setValue(new ReleasePrefs(context).isGuardEnabled());
+        deviceOwnerState.setValue(DeviceOwnerHelper.INSTANCE.isDeviceOwner(context));
     }
 }

@@ -8,8 +8,4 @@ object CrashReporter {
     fun report(e: Throwable) {
         Log.w("Norvabex", "ignored failure", e)
     }
-
-    /** The app theme around [content] (theme.AppTheme; the name is the call sites'). */
-    @JvmStatic
-    fun withTheme(content: Any, composer: E.m_2, changed: Int) = theme.AppTheme.render(content, composer, changed)
 }

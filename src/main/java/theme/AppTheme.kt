@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme: MaterialTheme with a dark scheme built from the quiz cards' own colours (option blue, focus
- * yellow, card navy). Also reached as a.a_2.f and support.CrashReporter.withTheme.
+ * yellow, card navy). Also reached as a.a_2.f.
  */
 object AppTheme {
     private val colors = darkColorScheme(

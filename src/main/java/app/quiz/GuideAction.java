@@ -26,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuideAction implements Function0 {
     public final int step;
-    public final Context atGuideAction;
+    public final Context context;
 
     public GuideAction(Context ctx, int step) {
         this.step = step;
-        this.atGuideAction = ctx;
+        this.context = ctx;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Context guideContext = this.atGuideAction;
+        Context guideContext = this.context;
         switch (this.step) {
             case 0:
                 // Step 0 opens ParentAuthActivity with the extra release_owner set to true.
@@ -45,7 +45,7 @@ public final class GuideAction implements Function0 {
                 return unit;
             case 1:
                 // read only for its class-loading effect
-                int guardStable = AppGuardService.stable;
+                int guardConnected = AppGuardService.connected;
                 Intrinsics.checkNotNullParameter(guideContext, "context");
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed because

@@ -47,8 +47,6 @@ public final class MessageContentLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (impl = (ComposeScopeImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        // A null versionName is concatenated as the literal text "null" by Java
-                        // string concatenation.
                         Texts.text("高个帮 " + ((UpdateInfo) state).versionName
                                 + " 已发布，建议更新以获得最新功能与修复。\n点击「下载更新」将打开下载页面。",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.device.SettingsController;
+import core.ClaimInfo;
 
 import B.B0_2;
 
@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 draws the settings column. Any other kind draws a container whose content is a new
+ * kind 0 draws the claim column. Any other kind draws a container whose content is a new
  * PageContent with kind 0 and the same fields.
  */
 public final class PageContent implements Function2 {
     public final int kind;
-    public final E.e0_2 atComposeView;
-    public final SettingsController atSettingsScreen;
-    public final o0.l0_2 atSettingsScreen2;
-    public final String atComposeView2;
-    public final Function0 atSettingsScreen3;
-    public final boolean atSettingsScreen4;
+    public final E.e0_2 copiedState;
+    public final ClaimInfo claim;
+    public final o0.l0_2 clipboard;
+    public final String displayCode;
+    public final Function0 onOpenGuide;
+    public final boolean guideLocked;
 
-    public PageContent(SettingsController settings, o0.l0_2 navigator, String title, Function0 action, boolean enabled, E.e0_2 state, int kind) {
+    public PageContent(ClaimInfo claim, o0.l0_2 clipboard, String displayCode, Function0 onOpenGuide, boolean guideLocked, E.e0_2 copiedState, int kind) {
         this.kind = kind;
-        this.atSettingsScreen = settings;
-        this.atSettingsScreen2 = navigator;
-        this.atComposeView2 = title;
-        this.atSettingsScreen3 = action;
-        this.atSettingsScreen4 = enabled;
-        this.atComposeView = state;
+        this.claim = claim;
+        this.clipboard = clipboard;
+        this.displayCode = displayCode;
+        this.onOpenGuide = onOpenGuide;
+        this.guideLocked = guideLocked;
+        this.copiedState = copiedState;
     }
 
-    private Object renderSettings(E.m_2 composer, Object patchRaw) {
+    private Object renderClaimColumn(E.m_2 composer, Object patchRaw) {
         Q.l_2 modifierInstance;
         int patch = ((Number) patchRaw).intValue();
         E.q_2 renderer;
@@ -70,58 +70,58 @@ public final class PageContent implements Function2 {
             }
             E.d_2.N(composer, n0.e_2.c, styledPadded);
             long textSize = r1.z_2.A(36);
-            long textSize2 = r1.z_2.A(3);
+            long letterSpacing = r1.z_2.A(3);
             b1_2 colorKey = B.z_2.a;
-            B.x_2 renderer2 = (B.x_2) ((E.q_2) composer).k(colorKey);
-            long textColor = renderer2.q;
+            B.x_2 colors = (B.x_2) ((E.q_2) composer).k(colorKey);
+            long textColor = colors.q;
             // Each R call here is closed by p(false) before the next element is emitted. Removing
             // either side would unbalance the grouping that H() and Z() read from.
             q.R(-785067648);
-            SettingsController settings = this.atSettingsScreen;
-            boolean settingsChanged = q.h(settings);
-            o0.l0_2 navigator = this.atSettingsScreen2;
-            boolean navigatorChanged = settingsChanged | q.h(navigator);
+            ClaimInfo claim = this.claim;
+            boolean claimChanged = q.h(claim);
+            o0.l0_2 clipboard = this.clipboard;
+            boolean clipboardChanged = claimChanged | q.h(clipboard);
             Object onClickValue = q.H();
-            E.Y_2 tuning = E.l_2.a;
-            E.e0_2 enabledState = this.atComposeView;
-            // A new ClickCheckAction of kind 0 is stored only when h reports settings or navigator
+            E.Y_2 empty = E.l_2.a;
+            E.e0_2 copiedState = this.copiedState;
+            // A new ClickCheckAction of kind 0 is stored only when h reports claim or clipboard
             // as changed, or H() returns the E.l_2.a marker. Otherwise the stored instance is
             // reused.
-            if (navigatorChanged || onClickValue == tuning) {
-                onClickValue = new ClickCheckAction(settings, navigator, enabledState, 0);
+            if (clipboardChanged || onClickValue == empty) {
+                onClickValue = new ClickCheckAction(claim, clipboard, copiedState, 0);
                 q.Z(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
             q.p(false);
             Q.o_2 clickableTitle = androidx.compose.foundation.a_2.c(modifierInstance, false, null, onClick, 7);
-            // The title text is clickable through onClick and drawn in size A(36) with the theme
+            // The claim code is clickable through onClick and drawn in size A(36) with the theme
             // color q.
-            B0_2.b(this.atComposeView2, clickableTitle, textColor, textSize, null, null, null, textSize2, null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130928);
+            B0_2.b(this.displayCode, clickableTitle, textColor, textSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130928);
             q.R(-785065376);
-            boolean checkChanged = q.h(settings) | q.h(navigator);
+            boolean checkChanged = q.h(claim) | q.h(clipboard);
             Object action = q.H();
             // This uses the same reuse rule as above, but builds ClickCheckAction kind 1 for the
-            // 80-sized control whose content comes from enabledState.
-            if (checkChanged || action == tuning) {
-                action = new ClickCheckAction(settings, navigator, enabledState, 1);
+            // 80-sized control whose content comes from copiedState.
+            if (checkChanged || action == empty) {
+                action = new ClickCheckAction(claim, clipboard, copiedState, 1);
                 q.Z(action);
             }
-            Function0 onDismiss = (Function0) action;
+            Function0 onCopy = (Function0) action;
             q.p(false);
-            B.m0_2.c(onDismiss, androidx.compose.foundation.layout.b_2.g(modifierInstance, 80), false, null, null, M.f_2.c(654166546, new MessageContentLambda(1, enabledState), composer), composer, 196656);
+            B.m0_2.c(onCopy, androidx.compose.foundation.layout.b_2.g(modifierInstance, 80), false, null, null, M.f_2.c(654166546, new MessageContentLambda(1, copiedState), composer), composer, 196656);
             s.b_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifierInstance, 16));
-            boolean enabled = this.atSettingsScreen4;
-            M.a_2 buttonContent = M.f_2.c(1246986418, new SaveSettingsButtonContent(enabled), composer);
-            // The button runs atSettingsScreen3, and its third argument is the inverse of enabled.
+            boolean guideLocked = this.guideLocked;
+            M.a_2 buttonContent = M.f_2.c(1246986418, new SaveSettingsButtonContent(guideLocked), composer);
+            // The button runs onOpenGuide, and its third argument is the inverse of guideLocked.
             // SaveSettingsButtonContent receives the flag itself.
-            B.m0_2.d(this.atSettingsScreen3, null, !enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+            B.m0_2.d(this.onOpenGuide, null, !guideLocked, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
             // p(true) closes the group opened by T() at the top of the column.
             q.p(true);
         }
         return Unit.INSTANCE;
     }
 
-    private Object renderMain(E.m_2 composer, Object patchRaw) {
+    private Object renderCard(E.m_2 composer, Object patchRaw) {
         int patch = ((Number) patchRaw).intValue();
         E.q_2 renderer;
         if ((patch & 3) == 2 && (renderer = (E.q_2) composer).y()) {
@@ -132,10 +132,10 @@ public final class PageContent implements Function2 {
             u.d_2 shape = shapeInfo.c;
             B.x_2 colorInfo = (B.x_2) ((E.q_2) composer).k(B.z_2.a);
             long backgroundColor = colorInfo.p;
-            String title = this.atComposeView2;
-            SettingsController settings = this.atSettingsScreen;
-            E.e0_2 state = this.atComposeView;
-            B.v0_2.a(null, shape, backgroundColor, 0.0F, M.f_2.c(-575004091, new PageContent(settings, this.atSettingsScreen2, title, this.atSettingsScreen3, this.atSettingsScreen4, state, 0), composer), composer, 12582912, 121);
+            String displayCode = this.displayCode;
+            ClaimInfo claim = this.claim;
+            E.e0_2 copiedState = this.copiedState;
+            B.v0_2.a(null, shape, backgroundColor, 0.0F, M.f_2.c(-575004091, new PageContent(claim, this.clipboard, displayCode, this.onOpenGuide, this.guideLocked, copiedState, 0), composer), composer, 12582912, 121);
         }
         return Unit.INSTANCE;
     }
@@ -144,9 +144,9 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composer, Object patch) {
         switch (this.kind) {
             case 0:
-                return renderSettings((E.m_2) composer, patch);
+                return renderClaimColumn((E.m_2) composer, patch);
             default:
-                return renderMain((E.m_2) composer, patch);
+                return renderCard((E.m_2) composer, patch);
         }
     }
 }

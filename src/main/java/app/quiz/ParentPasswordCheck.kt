@@ -1,7 +1,7 @@
 package app.quiz
 
 import android.widget.Toast
-import app.data.CrashReporter
+import app.data.PendingParentAction
 import app.domain.DeviceOwnerHelper
 import app.domain.ReleaseState
 import com.norvabex.tv.ParentAuthActivity
@@ -19,11 +19,11 @@ internal class ParentPasswordCheck(
 
             if (ReleaseState.getInstance(activity).verify(password)) {
 
-                // Release-owner mode shows the owner name, or a fixed message if there is none, in
-                // a long toast.
+                // Release-owner mode gives up device-owner protection and shows the failure, or a
+                // fixed message when it is done, in a long toast.
                 val message =
                     if (activity.releaseOwnerMode) {
-                        DeviceOwnerHelper.ownerName(activity)
+                        DeviceOwnerHelper.releaseDeviceOwner(activity)
                             ?: "已解除设备所有者保护，现在可以正常卸载本应用"
                     } else {
                         "家长验证通过"
@@ -41,8 +41,8 @@ internal class ParentPasswordCheck(
 
                 // The callback is cleared before it is invoked, so a single success runs it at
                 // most once.
-                val callback = CrashReporter.pendingCallback
-                CrashReporter.pendingCallback = null
+                val callback = PendingParentAction.pendingCallback
+                PendingParentAction.pendingCallback = null
                 callback?.invoke()
 
                 success()

@@ -26,11 +26,11 @@ import runtime.ComposerDefaults;
 import runtime.StateValue;
 import runtime.Token;
 
-import support.CrashReporter;
+import theme.AppTheme;
 
 /**
  * Kind 0 composes the whole quiz screen: update check, optional update dialog, config and main
- * screen. Other kinds wrap a fresh kind-0 instance in CrashReporter.withTheme.
+ * screen. Other kinds wrap a fresh kind-0 instance in AppTheme.render.
  */
 public final class QuizPopupLambda implements Function2 {
     public final int kind;
@@ -160,7 +160,7 @@ public final class QuizPopupLambda implements Function2 {
                         QuizController controller = this.settings;
                         // A new kind-0 instance is built on every run of this branch. The theme
                         // wrapper then composes it as its content.
-                        CrashReporter.withTheme(ComposableLambdas.create(-490600773,
+                        AppTheme.render(ComposableLambdas.create(-490600773,
                                 new QuizPopupLambda(this.activity, controller, this.dismissible, 0), composer),
                                 composer, 6);
                     }

@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsAction implements Function0 {
     public final int kind;
 
-    public final Context atSettingsScreen;
-    public final E.e0_2 atSettingsScreen2;
-    public final E.e0_2 atSettingsScreen3;
+    public final Context context;
+    public final E.e0_2 guardEnabledState;
+    public final E.e0_2 deviceOwnerState;
 
-    public SettingsAction(Context ctx, E.e0_2 leftState, E.e0_2 rightState, int kind) {
+    public SettingsAction(Context ctx, E.e0_2 guardEnabledState, E.e0_2 deviceOwnerState, int kind) {
         this.kind = kind;
-        this.atSettingsScreen = ctx;
-        this.atSettingsScreen2 = leftState;
-        this.atSettingsScreen3 = rightState;
+        this.context = ctx;
+        this.guardEnabledState = guardEnabledState;
+        this.deviceOwnerState = deviceOwnerState;
     }
 
-    private Object scheduleSettings() {
-        r1.z_2.c(this.atSettingsScreen, this.atSettingsScreen2, this.atSettingsScreen3);
+    private Object refreshForOwnerButton() {
+        r1.z_2.c(this.context, this.guardEnabledState, this.deviceOwnerState);
         return Unit.INSTANCE;
     }
 
-    private Object scheduleQuiz() {
-        r1.z_2.c(this.atSettingsScreen, this.atSettingsScreen2, this.atSettingsScreen3);
+    private Object refreshForGuardButton() {
+        r1.z_2.c(this.context, this.guardEnabledState, this.deviceOwnerState);
         return Unit.INSTANCE;
     }
 
@@ -36,9 +36,9 @@ public final class SettingsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return scheduleQuiz();
+                return refreshForGuardButton();
             default:
-                return scheduleSettings();
+                return refreshForOwnerButton();
         }
     }
 }

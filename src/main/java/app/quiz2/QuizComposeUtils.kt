@@ -812,9 +812,9 @@ abstract class QuizComposeUtils : e_2 {
         }
 
         /**
-         * Shows a dialog with the stored claim code and the store's device id. Each stored value
-         * is read again only when the store object changes, so preferences written while the
-         * dialog stays up are not reflected.
+         * Shows a dialog with the claim info built from the stored claim code and the store's
+         * device id. Each stored value is read again only when the store object changes, so
+         * preferences written while the dialog stays up are not reflected.
          */
         @JvmStatic
         fun claimCodeDialog(onDismiss: () -> Any?, onOpenGuide: () -> Any?, composer: E.m_2, changed: Int) {

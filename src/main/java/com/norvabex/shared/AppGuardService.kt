@@ -17,7 +17,7 @@ class AppGuardService : AccessibilityService() {
 
     override fun onServiceConnected() {
         super.onServiceConnected()
-        stable = 1
+        connected = 1
         releaseActive = ReleasePrefs(this).isReleaseActive()
     }
 
@@ -41,13 +41,13 @@ class AppGuardService : AccessibilityService() {
     override fun onInterrupt() {}
 
     override fun onDestroy() {
-        stable = 0
+        connected = 0
         super.onDestroy()
     }
 
     companion object {
         /** 1 while the guard service is connected. */
         @JvmField
-        var stable = 0
+        var connected = 0
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.data.CrashReporter
+import app.data.PendingParentAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -48,12 +48,12 @@ class ParentAuthActivityTest {
     @Test
     fun rightPasswordRunsThePendingActionAndFinishes() {
         var approved = 0
-        CrashReporter.pendingCallback = { approved++ }
+        PendingParentAction.pendingCallback = { approved++ }
         val scenario = open(false)
         enter("1234")
         assertEquals("家长验证通过", ShadowToast.getTextOfLatestToast())
         assertEquals(1, approved)
-        assertNull(CrashReporter.pendingCallback)
+        assertNull(PendingParentAction.pendingCallback)
         assertTrue(finishing(scenario))
     }
 
