@@ -24,6 +24,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -183,7 +184,7 @@ public final class QuestionScreen implements Function2 {
                     ((E.q_2) composer).Z(reference);
                     onValueChange = reference;
                 }
-                U1.g_2 function1 = (U1.g_2) onValueChange;
+                FunctionReferenceImpl function1 = (FunctionReferenceImpl) onValueChange;
                 ((E.q_2) composer).p(false);
                 w0.J_2 textStyle = ((C0_2) ((E.q_2) composer).k(D0_2.a)).g;
                 Q.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.b_2.b(modifier, 0.7f);
@@ -365,7 +366,7 @@ public final class QuestionScreen implements Function2 {
                 cachedSubmit = new MethodReference0(0, viewModel, QuizViewModel.class, "submit", "submit()V", 0, 0);
                 ((E.q_2) composer).Z(cachedSubmit);
             }
-            U1.g_2 function0 = (U1.g_2) cachedSubmit;
+            FunctionReferenceImpl function0 = (FunctionReferenceImpl) cachedSubmit;
             ((E.q_2) composer).p(false);
             long submitTextSize = r1.z_2.A(22);
             a.a_2.c(str, (Function0) function0, K_2.f(), !grading, false, submitTextSize, composer, 196608, 16);
@@ -376,7 +377,7 @@ public final class QuestionScreen implements Function2 {
                 cachedLoad = new MethodReference0(0, viewModel, QuizViewModel.class, "loadQuestion", "loadQuestion()V", 0, 1);
                 ((E.q_2) composer).Z(cachedLoad);
             }
-            U1.g_2 function02 = (U1.g_2) cachedLoad;
+            FunctionReferenceImpl function02 = (FunctionReferenceImpl) cachedLoad;
             ((E.q_2) composer).p(false);
             long nextTextSize = r1.z_2.A(22);
             a.a_2.c("换一题", (Function0) function02, K_2.f(), false, false, nextTextSize, composer, 196614, 24);

@@ -49,6 +49,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import app.quiz.ButtonComposables
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.FunctionReferenceImpl
 import ui.BorderElement as BorderModifierNodeElement
 import ui.WeightElement as LayoutWeightElement
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -577,7 +580,7 @@ abstract class QuizComposeUtils : e_2 {
                 }
                 if (responder != null) {
                     val outcome = responder.A(coordinates, y0_2(rectProvider, 10, coordinates), continuation)
-                    if (outcome === N1.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         result = outcome
                     }
                 }
@@ -1545,7 +1548,7 @@ abstract class QuizComposeUtils : e_2 {
                 composerImpl.p(false)
                 composerImpl.p(false)
                 val viewModel = created as QuizViewModel
-                val coroutineContext = M1.j_2.f
+                val coroutineContext = EmptyCoroutineContext
                 val stateFlow = viewModel.uiState
                 // The first pass starts from the flow's current value, read through f, so uiState
                 // has content before any collection runs.
@@ -1885,7 +1888,7 @@ abstract class QuizComposeUtils : e_2 {
                             cachedReload = LoadQuestionReference(0, viewModel, QuizViewModel::class.java, "loadQuestion", "loadQuestion()V", 0, 2)
                             composerImpl.Z(cachedReload)
                         }
-                        val reload = cachedReload as U1.g_2
+                        val reload = cachedReload as FunctionReferenceImpl
                         composerImpl.p(false)
                         errorContent(error, reload as () -> Any?, composerImpl, 0)
                         composerImpl.p(false)
@@ -1900,7 +1903,7 @@ abstract class QuizComposeUtils : e_2 {
                             cachedNext = LoadQuestionReference(0, viewModel, QuizViewModel::class.java, "loadQuestion", "loadQuestion()V", 0, 3)
                             composerImpl.Z(cachedNext)
                         }
-                        val nextReference = cachedNext as U1.g_2
+                        val nextReference = cachedNext as FunctionReferenceImpl
                         composerImpl.p(false)
                         val onNextQuestion = nextReference as () -> Any?
                         // shifted moves practiceMode from 0x1c00 to 0x380 and onFinish from 0xe000
