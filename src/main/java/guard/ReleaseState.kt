@@ -89,7 +89,7 @@ object ReleaseState {
                 context.startActivity(
                     Intent(context, QuizActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .putExtra("com.norvabex.shared.QUIZ_POPUP", true)
+                        .putExtra(QuizActivity.EXTRA_QUIZ_POPUP, true)
                 )
                 true
             } catch (e: Exception) {

@@ -18,7 +18,7 @@ object AlarmScheduler {
     private var lastRelaunchRequest: Long? = null
 
     fun schedule(context: Context, triggerAt: Long) {
-        val intent = Intent(context, PopupService::class.java).putExtra("POPUP_DUE", true)
+        val intent = Intent(context, PopupService::class.java).putExtra(PopupService.EXTRA_POPUP_DUE, true)
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         val pi = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PendingIntent.getForegroundService(context, 0, intent, flags)
@@ -44,8 +44,8 @@ object AlarmScheduler {
     fun isRelaunchSuppressed(context: Context): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = lastRelaunchRequest
-        val repetitive = last != null && now in last until last + REPEAT_WINDOW_MS
+        val suppressed = last != null && now in last until last + REPEAT_WINDOW_MS
         lastRelaunchRequest = now
-        return repetitive
+        return suppressed
     }
 }

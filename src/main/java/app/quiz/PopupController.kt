@@ -9,7 +9,7 @@ import com.norvabex.tv.PopupService
 object PopupController {
     fun start(context: Context, popupNow: Boolean) {
         ContextCompat.startForegroundService(
-            context, Intent(context, PopupService::class.java).putExtra("POPUP_DUE", popupNow)
+            context, Intent(context, PopupService::class.java).putExtra(PopupService.EXTRA_POPUP_DUE, popupNow)
         )
     }
 }

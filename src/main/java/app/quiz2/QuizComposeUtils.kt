@@ -572,7 +572,7 @@ abstract class QuizComposeUtils : e_2 {
             if (attached) {
                 val coordinates = C_2.r(node)
                 val responder: t.a_2?
-                if (!(node as Q.n_2).f.r) {
+                if (!node.f.r) {
                     responder = null
                 } else {
                     val found = C_2.i(node, t.j_2.u) as t.a_2?
@@ -1610,7 +1610,7 @@ abstract class QuizComposeUtils : e_2 {
                     // popup_paused is read from settings.b as SharedPreferences only on the first
                     // pass. After that, pausedState alone decides pausing, and PairedAction and
                     // ResumeAction receive it.
-                    cachedPaused = E.d_2.G((settings.b as SharedPreferences).getBoolean("popup_paused", false), policy)
+                    cachedPaused = E.d_2.G(settings.b.getBoolean("popup_paused", false), policy)
                     composerImpl.Z(cachedPaused)
                 }
                 val pausedState = cachedPaused as e0_2

@@ -418,7 +418,7 @@ class PopupService : Service() {
 
     companion object {
         private const val TAG = "NorvabexUnlock"
-        private const val EXTRA_POPUP_DUE = "POPUP_DUE"
+        const val EXTRA_POPUP_DUE = "POPUP_DUE"
         const val POLL_INTERVAL_MS = 30_000L
 
         /**

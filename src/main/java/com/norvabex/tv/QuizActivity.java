@@ -32,7 +32,7 @@ import runtime.ComposeScope;
  * dismissed; opened by hand it is practice.
  */
 public class QuizActivity extends HostActivity {
-    static final String EXTRA_QUIZ_POPUP = "com.norvabex.shared.QUIZ_POPUP";
+    public static final String EXTRA_QUIZ_POPUP = "com.norvabex.shared.QUIZ_POPUP";
 
     /** Moves to the current time each time a popup round is triggered while the screen exists. */
     public final EventStream quizPopupTrigger = new EventStream(0L);
