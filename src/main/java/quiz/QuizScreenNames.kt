@@ -4,8 +4,6 @@
 package quiz
 
 import app.quiz.ComposableWrapper
-import app.quiz.QuizPanelLambda
-import app.quiz.ScreenContentLambda
 import control.QuizController
 import core.AnswerResult
 import core.QuestionRepository
@@ -34,8 +32,3 @@ fun ScreenRestart(
 fun ScreenRestart(
     result: AnswerResult, state: QuizUiState, practiceMode: Boolean, onFinish: () -> Any?, onNextQuestion: () -> Any?, changed: Int,
 ) = ComposableWrapper(result, state, practiceMode, onFinish, onNextQuestion, changed)
-
-fun DialogRestart(onDismiss: () -> Any?, changed: Int, variant: Int) = ScreenContentLambda(onDismiss, changed, variant)
-
-/** quiz.DialogContent is QuizPanelLambda, not app.quiz.DialogContent. */
-fun DialogContent(onDismiss: () -> Any?, kind: Int) = QuizPanelLambda(onDismiss, kind)

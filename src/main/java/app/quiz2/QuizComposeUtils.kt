@@ -49,6 +49,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import app.quiz.ButtonComposables
+import app.quiz.QuizPanelLambda
+import app.quiz.ScreenContentLambda
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -84,8 +86,6 @@ import quiz.ClaimDialogContent
 import quiz.ClickAction
 import quiz.ContextAction
 import quiz.CopiedResetEffect
-import quiz.DialogContent
-import quiz.DialogRestart
 import quiz.DismissAction
 import quiz.FinishEffect
 import quiz.FocusListener
@@ -1091,7 +1091,7 @@ abstract class QuizComposeUtils : e_2 {
             }
             val scopeUpdate = composerImpl.s()
             if (scopeUpdate != null) {
-                scopeUpdate.d = DialogRestart(onDismiss, changed, 1)
+                scopeUpdate.d = ScreenContentLambda(onDismiss, changed, 1)
             }
         }
 
@@ -1339,24 +1339,24 @@ abstract class QuizComposeUtils : e_2 {
                 E.d_2.N(composerImpl, n0.e_2.c, materialized)
                 val shape = u.e_2.a(24f)
                 val containerColor = (composerImpl.k(colorScheme) as x_2).p
-                // Card width comes from b_2.b with 0.86 and then b_2.k with 720; DialogContent
+                // Card width comes from b_2.b with 0.86 and then b_2.k with 720; QuizPanelLambda
                 // variant 2 receives onDismiss.
                 B.v0_2.a(
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.b(base, 0.86f), 720f),
-                    shape, containerColor, 4f, M.f_2.c(327000146, DialogContent(onDismiss, 2), composerImpl), composerImpl, 12607494, 104
+                    shape, containerColor, 4f, M.f_2.c(327000146, QuizPanelLambda(onDismiss, 2), composerImpl), composerImpl, 12607494, 104
                 )
                 composerImpl.p(true)
             }
             val scopeUpdate = composerImpl.s()
             if (scopeUpdate != null) {
-                // DialogRestart variants differ per dialog: 1 for the guide dialog, 2 here and 0
+                // ScreenContentLambda variants differ per dialog: 1 for the guide dialog, 2 here and 0
                 // for the popup notice.
-                scopeUpdate.d = DialogRestart(onDismiss, changed, 2)
+                scopeUpdate.d = ScreenContentLambda(onDismiss, changed, 2)
             }
         }
 
         /**
-         * Same layout as resumeDialog, but with 520 as the b_2.k bound and DialogContent variant
+         * Same layout as resumeDialog, but with 520 as the b_2.k bound and QuizPanelLambda variant
          * 3.
          */
         @JvmStatic
@@ -1402,13 +1402,13 @@ abstract class QuizComposeUtils : e_2 {
                 val containerColor = (composerImpl.k(colorScheme) as x_2).p
                 B.v0_2.a(
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.b(base, 0.86f), 520f),
-                    shape, containerColor, 4f, M.f_2.c(-701860621, DialogContent(onDismiss, 3), composerImpl), composerImpl, 12607494, 104
+                    shape, containerColor, 4f, M.f_2.c(-701860621, QuizPanelLambda(onDismiss, 3), composerImpl), composerImpl, 12607494, 104
                 )
                 composerImpl.p(true)
             }
             val scopeUpdate = composerImpl.s()
             if (scopeUpdate != null) {
-                scopeUpdate.d = DialogRestart(onDismiss, changed, 0)
+                scopeUpdate.d = ScreenContentLambda(onDismiss, changed, 0)
             }
         }
 
