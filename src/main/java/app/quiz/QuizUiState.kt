@@ -1,5 +1,5 @@
 // The quiz screen state (also QuizState, QuizProgress and quiz.QuizUiState). The fields in the body are the
-// second names that the Java readers use.
+// second names that other readers use (the Java screens and QuizComposeUtils).
 package app.quiz
 
 import model.AnswerResult
